@@ -1,0 +1,12 @@
+package nw.nicewings.wastickersapp.seventeen;
+
+import android.content.DialogInterface;
+
+final class MainActivity$3 implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(final DialogInterface dialogInterface, final int n) {
+        // This ends the whole task. activeInstance must be set when the button is pressed.
+        MainActivity.activeInstance.finishAndRemoveTask();
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,84 @@
+package nw.nicewings.wastickersapp.seventeen;
+
+/**
+ * A plain holder for one pack. Only identifier, title, stickers, packVersion and thumbnail are
+ * reached through the accessors.
+ */
+public class StickerPack {
+	private int packVersionCopyA;
+	private String identifierCopyC;
+	private String identifierCopyB;
+	private String identifierCopyA;
+	private String thumbnailCopyA;
+	private String thumbnailCopyB;
+	private String thumbnailCopyC;
+	private String thumbnailCopyD;
+	private String titleCopyA;
+	private String titleCopyB;
+	private String titleCopyC;
+	private int stickersCopyA;
+	private int stickersCopyB;
+	private String identifierCopyD;
+	private String identifier;
+	private String title;
+	private int packVersion;
+	private String thumbnail;
+	private int stickers;
+
+	/**
+	 * Leaves the strings null and both counts zero until the setters run.
+	 */
+	public StickerPack() {
+	}
+
+	/**
+	 * Stores the arguments exactly as given, with no null or range checks.
+	 */
+	public StickerPack(String identifier, String title, int stickers, int packVersion, String thumbnail) {
+		this.identifier = identifier;
+		this.title = title;
+		this.stickers = stickers;
+		this.packVersion = packVersion;
+		this.thumbnail = thumbnail;
+	}
+
+	public String getIdentifier() {
+		return this.identifier;
+	}
+
+	public int getPackVersion() {
+		return this.packVersion;
+	}
+
+	public int getStickers() {
+		return this.stickers;
+	}
+
+	public String getThumbnail() {
+		return this.thumbnail;
+	}
+
+	public String getTitle() {
+		return this.title;
+	}
+
+	public void setIdentifier(String identifier) {
+		this.identifier = identifier;
+	}
+
+	public void setPackVersion(int packVersion) {
+		this.packVersion = packVersion;
+	}
+
+	public void setStickers(int stickers) {
+		this.stickers = stickers;
+	}
+
+	public void setThumbnail(String thumbnail) {
+		this.thumbnail = thumbnail;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+}
