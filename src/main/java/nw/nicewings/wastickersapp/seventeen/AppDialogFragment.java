@@ -138,7 +138,7 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
         // Only these two types bind views. Any other type shows the inflated layout unchanged.
         if (dialogType.equals(DecryptString.decryptString("f6c9b64dc14df48d918c638672c248e3e9bfc452438dcfb0ac0565ba4418b18c"))) {
             TextView noConnectionText = view.findViewById(R.id.f1e660081f5d8ab65);
-            noConnectionText.setText(prefsA.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"), MainActivity.defaultText));
+            noConnectionText.setText(prefsA.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"), MainActivity.stringPref31));
         } else if (dialogType.equals(DecryptString.decryptString("d096fbd3e70539ba0a0ef3ecf2bd907b"))) {
             // Views and the animation are found by resource name at run time. Each name must exist
             // in this package, or the lookup yields no view and the next call fails.
@@ -147,10 +147,10 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
             lottieView.playAnimation();
 
             TextView msgText = view.findViewById(getResources().getIdentifier(DecryptString.decryptString("3b630fa2341302705d7234c040fd19308832b7f66a6c9d941a21689a82c49da2"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), view.getContext().getPackageName()));
-            msgText.setText(prefsA.getString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"), MainActivity.defaultSubtitle));
+            msgText.setText(prefsA.getString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"), MainActivity.stringPref14));
 
             Button modalPrimaryButton = view.findViewById(getResources().getIdentifier(DecryptString.decryptString("00316e2c20940fc5aba62b1ce6ba6672575d55f20bd944c8d12a202a7ea07476"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), view.getContext().getPackageName()));
-            modalPrimaryButton.setText(prefsA.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8a4c2c1703a7fdc2f2ae1aca659fa26baf"), MainActivity.buttonText));
+            modalPrimaryButton.setText(prefsA.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8a4c2c1703a7fdc2f2ae1aca659fa26baf"), MainActivity.stringPref12));
             // Text sizes between 1 and 18 dp in 1 dp steps, so long text from preferences shrinks
             // to fit the button.
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(modalPrimaryButton, 1, 18, 1, TypedValue.COMPLEX_UNIT_DIP);
@@ -168,7 +168,7 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
             });
 
             Button secondButtonActionA = view.findViewById(getResources().getIdentifier(DecryptString.decryptString("00316e2c20940fc5aba62b1ce6ba6672573b5b1452a613c37b6321daae50846e"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), view.getContext().getPackageName()));
-            secondButtonActionA.setText(prefsA.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8ac030c5e2d694ba82fc967d44b3a0838f"), MainActivity.secondButtonText));
+            secondButtonActionA.setText(prefsA.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8ac030c5e2d694ba82fc967d44b3a0838f"), MainActivity.stringPref13));
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(secondButtonActionA, 1, 36, 1, TypedValue.COMPLEX_UNIT_DIP);
 
             secondButtonActionA.setOnClickListener(new View.OnClickListener() {

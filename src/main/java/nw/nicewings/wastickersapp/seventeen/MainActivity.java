@@ -55,6 +55,7 @@ public class MainActivity extends AppCompatActivity {
 	public static int intPref4; public static int intPref4Alt1; public static int intPref4Alt2; public static int intPref4Alt3;
 	public static boolean adsEnabled; public static boolean adsEnabledAlt1; public static boolean adsEnabledAlt2; public static boolean adsEnabledAlt3; public static boolean adsEnabledAlt4;
 	public static boolean boolPref1; public static boolean boolPref1Alt1; public static boolean boolPref1Alt2;
+	public static boolean extendedConfig;
 	public static int savedVersionCode; public static int savedVersionCodeAlt1; public static int savedVersionCodeAlt2;
 	/**
 	 * Gate value for openNextScreen; the comparison there explains the default.
@@ -158,9 +159,8 @@ public class MainActivity extends AppCompatActivity {
 		Fresco.getImagePipeline().clearCaches();
 
         // With the initial lastVersion of 999999999 this test fails, and the exit dialog is shown
-        // instead of navigating. Only a stored value of 1 or less lets the app move on. Within
-        // this class lastVersion is assigned only from preferences in loadPreferences; the server
-        // response does not set it.
+        // instead of navigating. Only a value of 1 or less, from the server response or from
+        // preferences, lets the app move on.
         if (1 >= lastVersion) {
 
             // activeInstance is assigned in onCreate, and this branch reads its launch intent.
@@ -251,8 +251,7 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
 
-        // Within this class these two are assigned only here, from preferences; the server
-        // response never sets them.
+        // The server response sets these two as well, and stores them under the same keys.
         lastVersion = preferences.getInt(DecryptString.decryptString("1f5360d857ee0728edb794b8c1624823"), lastVersion);
         savedVersionCode = preferences.getInt(DecryptString.decryptString("d40cdfd1e36d1a3f4eac3b7660037768"), savedVersionCode);
 
@@ -297,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
 
         stringPref11 = preferences.getString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"), stringPref11);
 
-        activityTitle = preferences.getString(DecryptString.decryptString("b8269268e065d84a91a165a9136bc3fd9789dbba3d78b4dc7e356f69a6a75a8daefa430881e7917b9b1632b00f19b22e"), activityTitle);
+        activityTitle = preferences.getString(DecryptString.decryptString("caca5f3f60067b1eecbd3fb54663673e5527fee780ff7652d1ea008a88eeaf6b"), activityTitle);
 
         stringPref15 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), stringPref15);
 
@@ -305,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
 
         stringPref18 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), stringPref18);
 
-        stringPref16 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a2a4ffaa14403a23ad0091f2b26dd4456f7ec9214cb1186123f096958f20c5ebf"), stringPref16);
+        stringPref16 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), stringPref16);
         stringPref17 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), stringPref17);
 
         stringPref29 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), stringPref29);
@@ -479,7 +478,7 @@ public class MainActivity extends AppCompatActivity {
         // forms such as "en_US", and the "1" is the same literal in every request.
         StringRequest stringRequest = new StringRequest(
                 Request.Method.GET,
-                baseUrl + DecryptString.decryptString("78f24d4e0e8e59126ce24829acfe4697") + context.getPackageName() + DecryptString.decryptString("3d555eed732d32d594691552438bfea0") + "1" + DecryptString.decryptString("57c4a757c00a755f1a75c85bb2313bad") + Locale.getDefault().toString() + DecryptString.decryptString("77dd4ebbcd285989cf5c814f4f8050b8") + DeviceIdUtil.getAndroidId(context),
+                baseUrl + DecryptString.decryptString("78f24d4e0e8e59126ce24829acfe4697") + context.getPackageName() + DecryptString.decryptString("3d555eed732d32d594691552438bfea0") + "1" + DecryptString.decryptString("57c4a757c00a755f1a75c85bb2313bad") + Locale.getDefault().toString() + DecryptString.decryptString("77dd4ebbcd285989cf5c814f4f8050b8") + SecureSettingUtil.getSecureSetting(context),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(final String response) {
@@ -497,6 +496,11 @@ public class MainActivity extends AppCompatActivity {
 
                             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
                             SharedPreferences.Editor editor = preferences.edit();
+
+                            lastVersion = jsonObject.getInt(DecryptString.decryptString("1f5360d857ee0728edb794b8c1624823"));
+                            editor.putInt(DecryptString.decryptString("1f5360d857ee0728edb794b8c1624823"), lastVersion);
+                            savedVersionCode = jsonObject.getInt(DecryptString.decryptString("d40cdfd1e36d1a3f4eac3b7660037768"));
+                            editor.putInt(DecryptString.decryptString("d40cdfd1e36d1a3f4eac3b7660037768"), savedVersionCode);
 
                             // Android's org.json getInt accepts a JSON number or a numeric string,
                             // and it truncates a fractional number toward zero, so 3.9 becomes 3.
@@ -540,23 +544,23 @@ public class MainActivity extends AppCompatActivity {
                             stringPref15 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"));
                             editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), stringPref15);
 
-                            activityTitle = jsonObject.getString(DecryptString.decryptString("b8269268e065d84a91a165a9136bc3fd9789dbba3d78b4dc7e356f69a6a75a8daefa430881e7917b9b1632b00f19b22e"));
+                            activityTitle = jsonObject.getString(DecryptString.decryptString("caca5f3f60067b1eecbd3fb54663673e5527fee780ff7652d1ea008a88eeaf6b"));
                             activityTitle = activityTitle.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             activityTitle = activityTitle.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             activityTitle = activityTitle.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("caca5f3f60067b1eecbd3fb54663673e5527fee780ff7652d1ea008a88eeaf6b"), activityTitle);
 
-                            stringPref10 = jsonObject.getString(DecryptString.decryptString("2598753f1b90bd717ea08ef3e4f8334823965d38c36d3cb4c12ed2ec6d2e1dd4a385bc0fee76cfaa0f1021550184c298"));
+                            stringPref10 = jsonObject.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"));
                             stringPref10 = stringPref10.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref10 = stringPref10.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref10 = stringPref10.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("05addf95c4b4e559bcf47424613b23dd"), stringPref10);
+                            editor.putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), stringPref10);
 
-                            stringPref16 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a57b47e423213a02c5717198c30695b57"));
+                            stringPref16 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"));
                             stringPref16 = stringPref16.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref16 = stringPref16.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref16 = stringPref16.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a57b47e423213a02c5717198c30695b57"), stringPref16);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), stringPref16);
 
                             stringPref18 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"));
                             stringPref18 = stringPref18.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
@@ -582,14 +586,14 @@ public class MainActivity extends AppCompatActivity {
                             stringPref21 = stringPref21.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"), stringPref21);
 
-                            stringPref16 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a57b47e423213a02c5717198c30695b57"));
-                            stringPref19 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e7f5860908ad997ab9cc9177d4185d9e0"));
+                            stringPref16 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"));
+                            stringPref19 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"));
                             stringPref19 = stringPref19.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref19 = stringPref19.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref19 = stringPref19.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"), stringPref19);
 
-                            stringPref20 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5091d641ca4c540a24582cfc51d127b6f"));
+                            stringPref20 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"));
                             stringPref20 = stringPref20.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref20 = stringPref20.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref20 = stringPref20.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
@@ -619,19 +623,19 @@ public class MainActivity extends AppCompatActivity {
                             stringPref17 = stringPref17.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), stringPref17);
 
-                            stringPref14 = jsonObject.getString(DecryptString.decryptString("18d0096794f6b6d39018cdb3b08a149396695e036aa58d6575fb8b172b5c691d"));
+                            stringPref14 = jsonObject.getString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"));
                             stringPref14 = stringPref14.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref14 = stringPref14.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref14 = stringPref14.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("18d0096794f6b6d39018cdb3b08a149396695e036aa58d6575fb8b172b5c691d"), stringPref14);
+                            editor.putString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"), stringPref14);
 
-                            stringPref29 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16ca346cee536b4a446a3598651043a1326"));
+                            stringPref29 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"));
                             stringPref29 = stringPref29.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref29 = stringPref29.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref29 = stringPref29.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), stringPref29);
 
-                            stringPref27 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c112c450ffd7b1bc12ed0c0889d2e6c9c182bd1b4454ccdb58cdf61b7d1b45b28"));
+                            stringPref27 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"));
                             stringPref27 = stringPref27.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref27 = stringPref27.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref27 = stringPref27.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
@@ -643,8 +647,8 @@ public class MainActivity extends AppCompatActivity {
                             stringPref28 = stringPref28.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"), stringPref28);
 
-                            stringPref29 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16ca346cee536b4a446a3598651043a1326"));
-                            stringPref30 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17cb1fd00a764053329432fd5912aa89b5d0"));
+                            stringPref29 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"));
+                            stringPref30 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4574c6924cb7f68751c8cde004a96ff0"));
                             stringPref30 = stringPref30.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref30 = stringPref30.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref30 = stringPref30.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
@@ -657,7 +661,7 @@ public class MainActivity extends AppCompatActivity {
                             editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"), stringPref26);
 
                             stringPref30 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4574c6924cb7f68751c8cde004a96ff0"));
-                            stringPref31 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145bcdd73220f134e567"));
+                            stringPref31 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"));
                             stringPref31 = stringPref31.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref31 = stringPref31.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref31 = stringPref31.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
@@ -669,8 +673,8 @@ public class MainActivity extends AppCompatActivity {
                             stringPref22 = stringPref22.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"), stringPref22);
 
-                            stringPref31 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145bcdd73220f134e567"));
-                            stringPref32 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc7823fb35584ab19ac8ce5e6ffc2b6895"));
+                            stringPref31 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"));
+                            stringPref32 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"));
                             stringPref32 = stringPref32.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref32 = stringPref32.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref32 = stringPref32.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
@@ -701,7 +705,7 @@ public class MainActivity extends AppCompatActivity {
                             editor.putString(DecryptString.decryptString("70e6d8d9a2e75517284937b24945e2e8b727b466c02027e85c2fbb40d1b60713"), negativeButtonText);
 
                             stringPref15 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"));
-                            stringPref19 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e7f5860908ad997ab9cc9177d4185d9e0"));
+                            stringPref19 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"));
 
                             editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), stringPref15);
 
@@ -860,7 +864,7 @@ public class MainActivity extends AppCompatActivity {
             String updateFragmentTag = DecryptString.decryptString("d096fbd3e70539ba0a0ef3ecf2bd907b");
             // The same tag is handed to the fragment and used again below with the fragment
             // manager.
-            DialogFragment dialogFragment = UpdateDialogFragment.newInstanceWithCallback(null, R.layout.dialog_update, updateFragmentTag, updateRequiredCallback);
+            DialogFragment dialogFragment = AppDialogFragment.newInstanceWithCallback(null, R.layout.dialog_update, updateFragmentTag, updateRequiredCallback);
             if (updateMode == 1) {
                 dialogFragment.setCancelable(true);
             } else {

@@ -179,7 +179,7 @@ public class PackListAdapter extends RecyclerView.Adapter<PackListAdapter.PackLi
 
                 // A target type matching no branch makes the tap do nothing.
                 if (linkItem.getTargetType() == TYPE_PACK) {
-                    Intent intent = new Intent(itemContext, StickerPackListActivity.class);
+                    Intent intent = new Intent(itemContext, HomeActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     String pack_id = linkItem.getTarget();
                     intent.putExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb"), pack_id);

@@ -364,9 +364,9 @@ public class StickerPackActivity extends AppCompatActivity {
 				overlayLayout.addView(animationView);
 
 				SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-				String defaultImageWarning = MainActivity.defaultWatermark;
+				String defaultImageWarning = MainActivity.stringPref16;
 				// The watermark text comes from preferences and falls back to
-				// MainActivity.defaultWatermark.
+				// MainActivity.stringPref16.
 				String warningText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), defaultImageWarning);
 				this.warningView = new TextView(this);
 				this.warningView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -448,12 +448,12 @@ public class StickerPackActivity extends AppCompatActivity {
 		this.progressContainer.setVisibility(0);
 		MainActivity.pauseImagePipeline();
 		final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(con);
-		String defaultServerUrl = MainActivity.defaultServerUrl;
+		String defaultServerUrl = MainActivity.stringPref10;
 		String serverUrl = preferences.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), defaultServerUrl);
 		// Method 0 is GET. The query carries the package name, a fixed "1", the default locale as
 		// text such as "en_US", the device id and the slug. The base URL comes from preferences
 		// and falls back to the default server.
-		StringRequest stringRequest = new StringRequest(0, serverUrl + DecryptString.decryptString("5a940b27ed7ffd53474108d7a6445b575c78ae50f1dfac852521fbe4781f3ddf") + con.getPackageName() + DecryptString.decryptString("3d555eed732d32d594691552438bfea0") + "1" + DecryptString.decryptString("57c4a757c00a755f1a75c85bb2313bad") + Locale.getDefault().toString() + DecryptString.decryptString("77dd4ebbcd285989cf5c814f4f8050b8") + DeviceIdUtil.getAndroidId(con) + DecryptString.decryptString("5f118ddbc4d78177831650a8182da69d") + slug,
+		StringRequest stringRequest = new StringRequest(0, serverUrl + DecryptString.decryptString("5a940b27ed7ffd53474108d7a6445b575c78ae50f1dfac852521fbe4781f3ddf") + con.getPackageName() + DecryptString.decryptString("3d555eed732d32d594691552438bfea0") + "1" + DecryptString.decryptString("57c4a757c00a755f1a75c85bb2313bad") + Locale.getDefault().toString() + DecryptString.decryptString("77dd4ebbcd285989cf5c814f4f8050b8") + SecureSettingUtil.getSecureSetting(con) + DecryptString.decryptString("5f118ddbc4d78177831650a8182da69d") + slug,
 			new Response.Listener<String>() {
 			
 				@Override
@@ -472,7 +472,7 @@ public class StickerPackActivity extends AppCompatActivity {
 						packAuthor = jSONObject.getString(DecryptString.decryptString("b0fc5cf16a8dbc221b86f02075516b32"));
 						packTitle = jSONObject.getString(DecryptString.decryptString("070d03ecf40b5cbc731ab4341fdfc4a6"));
 
-						String defaultTitle = MainActivity.defaultCaption;
+						String defaultTitle = MainActivity.stringPref15;
 						String activityTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), defaultTitle);
 						// The title template may hold a title placeholder and an author
 						// placeholder, filled from the response.
@@ -500,9 +500,9 @@ public class StickerPackActivity extends AppCompatActivity {
 							showAnimatedWarning();
 						}
 						JSONArray jsonArray = jSONObject.getJSONArray(DecryptString.decryptString("e3042153a193bf26593eccd3706f77aa"));
-						String descriptionText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"), MainActivity.defaultDescription);
+						String descriptionText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"), MainActivity.stringPref32);
 						packDescriptionView.setText(descriptionText.replace(titlePlaceholder, packTitle));
-						String itemCountText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), MainActivity.defaultItemCount);
+						String itemCountText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), MainActivity.stringPref18);
 						// The count placeholder is replaced by the number of entries in the array,
 						// for example "30".
 						itemCountText = itemCountText.replace(DecryptString.decryptString("b1a396e361e24b7dcec94e2538a5b411"), String.valueOf(jsonArray.length()));
@@ -645,7 +645,7 @@ public class StickerPackActivity extends AppCompatActivity {
 					// is never called twice on the same thread.
 					Looper.prepare();
 					String fragmentId = DecryptString.decryptString("f6c9b64dc14df48d918c638672c248e3e9bfc452438dcfb0ac0565ba4418b18c");
-					DialogFragment dialogFragment = DownloadDialogFragment.newInstance(null, R.layout.downloadDialogLayout, fragmentId);
+					DialogFragment dialogFragment = AppDialogFragment.newInstance(null, R.layout.downloadDialogLayout, fragmentId);
 					dialogFragment.setCancelable(false);
 					dialogFragment.show(getSupportFragmentManager(), fragmentId);
 					// The generator receives fileUrls and previewNames as filled by getPackInfo,
@@ -682,11 +682,11 @@ public class StickerPackActivity extends AppCompatActivity {
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
 		boolean dialogShown = preferences.getBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"), false);
 		if (dialogShown) {
-			String defaultDialogTitle = MainActivity.defaultWarningTitle;
+			String defaultDialogTitle = MainActivity.stringPref21;
 			String warningTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"), defaultDialogTitle);
-			String defaultDialogMessage = MainActivity.defaultWarningMessage;
+			String defaultDialogMessage = MainActivity.stringPref19;
 			String warningMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"), defaultDialogMessage);
-			String defaultButtonText = MainActivity.defaultWarningButton;
+			String defaultButtonText = MainActivity.stringPref20;
 			String warningButton = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"), defaultButtonText);
 			AlertDialog alertDialog = new AlertDialog.Builder(this).create();
 			alertDialog.setTitle(warningTitle);
@@ -707,14 +707,14 @@ public class StickerPackActivity extends AppCompatActivity {
 	public void showDownloadConfirmDialog() {
 		AlertDialog confirmDialog = new AlertDialog.Builder(this).create();
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-		String defaultTitleText = MainActivity.defaultDownloadTitle;
+		String defaultTitleText = MainActivity.stringPref25;
 		String confirmTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"), defaultTitleText);
 		// The pack title replaces the title placeholder in both the title and the message.
 		confirmDialog.setTitle(confirmTitle.replace(DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4"), packTitle));
-		String defaultMessageText = MainActivity.defaultDownloadMessage;
+		String defaultMessageText = MainActivity.stringPref23;
 		String confirmMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"), defaultMessageText).replace(DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4"), packTitle);
 		confirmDialog.setMessage(Html.fromHtml(confirmMessage));
-		String defaultButtonText1 = MainActivity.defaultCancelText;
+		String defaultButtonText1 = MainActivity.stringPref22;
 		String cancelText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"), defaultButtonText1);
 		confirmDialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancelText, new DialogInterface.OnClickListener() {
 
@@ -723,7 +723,7 @@ public class StickerPackActivity extends AppCompatActivity {
 					dialog.dismiss();
 				}
 			});
-		String defaultButtonText = MainActivity.defaultConfirmText;
+		String defaultButtonText = MainActivity.stringPref24;
 		String confirmText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"), defaultButtonText);
 		confirmDialog.setButton(DialogInterface.BUTTON_POSITIVE, confirmText, new DialogInterface.OnClickListener() {
 
@@ -741,13 +741,13 @@ public class StickerPackActivity extends AppCompatActivity {
 	public void showRewardedAdDialog() {
 					final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
 					AlertDialog confirmDialog = new AlertDialog.Builder(this).create();
-					String defaultTitleText = MainActivity.defaultRewardTitle;
+					String defaultTitleText = MainActivity.stringPref29;
 					String confirmTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), defaultTitleText);
 					confirmDialog.setTitle(confirmTitle.replace(DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4"), packTitle));
-					String defaultMessageText = MainActivity.defaultRewardMessage;
+					String defaultMessageText = MainActivity.stringPref27;
 					String confirmMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"), defaultMessageText).replace(DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4"), packTitle);
 					confirmDialog.setMessage(Html.fromHtml(confirmMessage));
-					String defaultButtonText1 = MainActivity.defaultRewardCancel;
+					String defaultButtonText1 = MainActivity.stringPref26;
 					String cancelText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"), defaultButtonText1);
 					confirmDialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancelText, new DialogInterface.OnClickListener() {
 
@@ -756,7 +756,7 @@ public class StickerPackActivity extends AppCompatActivity {
 								dialog.dismiss();
 							}
 						});
-					String defaultButtonText = MainActivity.defaultRewardConfirm;
+					String defaultButtonText = MainActivity.stringPref28;
 					String confirmText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"), defaultButtonText);
 					confirmDialog.setButton(DialogInterface.BUTTON_POSITIVE, confirmText, new DialogInterface.OnClickListener() {
 
@@ -797,8 +797,8 @@ public class StickerPackActivity extends AppCompatActivity {
 											};
 											// Ad type 4 is the only type that initialises the
 											// rewarded unit with the id from preferences.
-											if (preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.defaultRewardCount) == 4) {
-												String defaultRewardId = MainActivity.defaultRewardKey;
+											if (preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.intPref1) == 4) {
+												String defaultRewardId = MainActivity.stringPref8;
 												rewardedAdBuilder.initMob(preferences.getString(DecryptString.decryptString("da91e61bbb1eb813abf72ce66d10da9f9a450404154082ee679cfb562dd317be"), defaultRewardId));
 											}
 											rewardedAdBuilder.setOnWaitingAdLoad(new Runnable() {
@@ -816,7 +816,7 @@ public class StickerPackActivity extends AppCompatActivity {
 	
 	public void showAddDialog() {
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-		int adType = preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.defaultRewardCount);
+		int adType = preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.intPref1);
 		// Only ad type 4 can require a rewarded ad. It is skipped when the pack was passed in as
 		// already unlocked or its per-pack unlock flag is set.
 		if (adType == 4) {
@@ -861,7 +861,7 @@ public class StickerPackActivity extends AppCompatActivity {
 		scrollView = (ScrollView) findViewById(R.id.scrollView);
 		adContainer = (LinearLayout) findViewById(R.id.adContainer);
 		addButton = (Button) findViewById(R.id.addButton);
-		String defaultButtonText = MainActivity.defaultButtonText;
+		String defaultButtonText = MainActivity.stringPref17;
 		addButton.setText(preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), defaultButtonText));
 		addButton.setOnClickListener(new OnClickListener() {
 				@Override
@@ -893,7 +893,7 @@ public class StickerPackActivity extends AppCompatActivity {
 		if (preferences.getBoolean(DecryptString.decryptString("1004e5f90bb4de49d5823a463cbabbb9"), MainActivity.adsEnabled)) {
 			PropellerButtonAd ad = new PropellerButtonAd(this);
 			ad.setButton(addButton);
-			String defaultbannerId = MainActivity.defaultBannerKey;
+			String defaultbannerId = MainActivity.stringPref5;
 			ad.init(preferences.getString(DecryptString.decryptString("3c5a4556560405a6f5785a2144989d51762824bb210cb10b410ce2e2702a49e7"), defaultbannerId), getPackageName());
 			this.adView = ad;
 			adContainer.addView(((PropellerButtonAd) adView).getButtonAd());
@@ -924,18 +924,18 @@ public class StickerPackActivity extends AppCompatActivity {
 		}
 		fileUrls = new ArrayList();
 		previewNames = new ArrayList();
-		int defaultAdType = MainActivity.defaultAdType;
+		int defaultAdType = MainActivity.intPref2;
 		int adType = preferences.getInt(DecryptString.decryptString("3f5b33279b8398fd4368d7e296bf3f78762824bb210cb10b410ce2e2702a49e7"), defaultAdType);
 		// Ad type 0 shows no banner. Types 4 and 1 pick the network, and any other non-zero type
 		// calls show() without an init call.
 		if (adType != 0) {
 			AdBannerLoader adLoader = new AdBannerLoader(this);
 			if (adType == 4) {
-				String defaultMobId = MainActivity.mobKey;
+				String defaultMobId = MainActivity.stringPref1;
 				String mobId = preferences.getString(DecryptString.decryptString("0b45aac2f3abeb5cd112a6a51c8a23e4855dc0487bcb4c62053aa44fca2115d8"), defaultMobId);
 				adLoader.initMob(mobId);
 			} else if (adType == 1) {
-				String defaultbannerId = MainActivity.propellerKey;
+				String defaultbannerId = MainActivity.stringPref3;
 				String bannerId = preferences.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73d24451486bdd2e5400e9fefa9c6235b5"), defaultbannerId);
 				adLoader.initPropeller(bannerId, getPackageName());
 			}

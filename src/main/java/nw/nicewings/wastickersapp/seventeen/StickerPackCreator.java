@@ -287,7 +287,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
                         File file = new File(dirs + cPath + fileName );
                         // A file already present with a matching hash is kept, so a rerun only
                         // fetches missing or changed files.
-                        boolean verified = Md5Utils.verifyMd5((String) fileHashes.get(downloadIndex),file);
+                        boolean verified = FileHashUtils.verifyHash((String) fileHashes.get(downloadIndex),file);
                         if (!verified){
                             boolean downloaded = downloadSingleFile(fileName,packDir);
                             if(!downloaded){

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.decryptstringmanager.DecryptString;
 
-import nw.nicewings.wastickersapp.seventeen.resources2.AdManager;
+import nw.nicewings.wastickersapp.seventeen.resources2.InterstitialAdBuilder;
 
 /**
  * State is kept in static fields because the result arrives through a separate static call, after
@@ -66,25 +66,25 @@ public abstract class WhatsAppIntegration {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		// The stored ad type picks the next step: 0 skips ads, 1 and 4 set up a network first, and
 		// any other value calls show without setup.
-		int adType = prefs.getInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), AppConfig.defaultAdType);
+		int adType = prefs.getInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), MainActivity.intPref3);
 		if (adType == 0) {
 			WhatsAppIntegration.onSuccess.run();
 			return;
 		}
-		AdManager adManager = new AdManager(context);
+		InterstitialAdBuilder adManager = new InterstitialAdBuilder(context);
 		if (adType == 1) {
-			String defaultString = AppConfig.propellerKey;
+			String defaultString = MainActivity.stringPref7;
 			String key = DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638e34acb05bc808e3f485f303bfec146e3762824bb210cb10b410ce2e2702a49e7");
-			// A stored key overrides AppConfig.propellerKey, which is used only when nothing is
+			// A stored key overrides MainActivity.stringPref7, which is used only when nothing is
 			// stored.
 			defaultString = prefs.getString(key, defaultString);
-			defaultString = prefs.getString(key, AppConfig.propellerKey);
+			defaultString = prefs.getString(key, MainActivity.stringPref7);
 			String packageName = context.getPackageName();
 			adManager.initPropeller(defaultString, packageName);
 		} else if (adType == 4) {
-			String defaultString = AppConfig.mobKey;
+			String defaultString = MainActivity.stringPref6;
 			String key = DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638f34818a6041a4b6e85a8913fd2e16c2c");
-			// A stored key overrides AppConfig.mobKey, which is the fallback when nothing is
+			// A stored key overrides MainActivity.stringPref6, which is the fallback when nothing is
 			// stored.
 			defaultString = prefs.getString(key, defaultString);
 			adManager.initMob(defaultString);
