@@ -378,7 +378,7 @@ public class StickerPackActivity extends AppCompatActivity {
 				this.warningView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
 				this.warningView.setTypeface(this.warningView.getTypeface(), Typeface.BOLD);
 				this.warningView.setTextColor(getResources().getColor(R.color.warningTextColor));
-				this.warningView.setShadowLayer(1.0f, 1.0f, 1.0f, R.color.warningShadowColor);
+				this.warningView.setShadowLayer(1.0f, 1.0f, 1.0f, getResources().getColor(R.color.warningShadowColor));
 				
 				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 					this.warningView.setLayerType(View.LAYER_TYPE_SOFTWARE, this.warningView.getPaint());

@@ -1,0 +1,161 @@
+package nw.nicewings.wastickersapp.seventeen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.decryptstringmanager.DecryptString;
+
+import nw.nicewings.wastickersapp.seventeen.resources.AdDialogFragment;
+import nw.nicewings.wastickersapp.seventeen.resources.BannerWebView;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import stickerserver.StickerServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StickerPackActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private StickerServer server;
+    private final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /**
+     * Opens the pack's screen from the stand-in server with the extras a pack link carries.
+     */
+    private StickerPackActivity openPack(boolean animated) throws Exception {
+        File pack = folder.newFolder("sunny");
+        Files.writeString(new File(pack, "pack.properties").toPath(), "title=Sunny days\nauthor=Ann\nversion=2\nanimated=" + animated + "\n");
+        Files.write(new File(pack, "tray.png").toPath(), new byte[]{1, 2, 3});
+        for (String sticker : new String[]{"sun.webp", "cloud.webp", "rain.webp"}) {
+            Files.write(new File(pack, sticker).toPath(), sticker.getBytes());
+        }
+        server = new StickerServer(folder.getRoot());
+        preferences.edit().putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), server.url()).commit();
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), StickerPackActivity.class)
+                .putExtra(DecryptString.decryptString("bd320aa4ad4494632a28d7137d966afa"), "sunny")
+                .putExtra(DecryptString.decryptString("337e07441612d149ea0e6e84b5b46030"), "sunny")
+                .putExtra(DecryptString.decryptString("bf2fd13614cf96a9eef5727959caffc6"), true);
+        StickerPackActivity screen = Robolectric.buildActivity(StickerPackActivity.class, link).setup().get();
+        waitFor(() -> screen.progressContainer.getVisibility() == View.GONE);
+        return screen;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void packScreenShowsThePackFromTheServer() throws Exception {
+        StickerPackActivity screen = openPack(false);
+        assertNotNull(screen.rootLayout);
+        assertNotNull(screen.coverImage);
+        assertNotNull(screen.scrollView);
+        assertNotNull(screen.adContainer);
+        assertNotNull(screen.findViewById(R.id.bannerContainer));
+        assertEquals("Sunny days", screen.packDescriptionView.getText().toString());
+        assertEquals("3", screen.itemCountView.getText().toString());
+        assertEquals(3, screen.previewGrid.getChildCount());
+        assertEquals(4, screen.fileUrls.size());
+        assertNull(screen.overlayLayout);
+    }
+
+    @Test
+    public void animatedPackGetsTheOverlayAndBackReturnsToTheList() throws Exception {
+        StickerPackActivity screen = openPack(true);
+        assertNotNull(screen.overlayLayout);
+        assertEquals(screen.overlayLayout.getParent(), screen.previewGrid.getChildAt(0));
+        screen.onBackPressed();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("sunny", next.getStringExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb")));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void propellerAdTypesPutTheBannerAndButtonAdInPlace() throws Exception {
+        preferences.edit().putInt(DecryptString.decryptString("3f5b33279b8398fd4368d7e296bf3f78762824bb210cb10b410ce2e2702a49e7"), 1)
+                .putBoolean(DecryptString.decryptString("1004e5f90bb4de49d5823a463cbabbb9"), true).commit();
+        StickerPackActivity screen = openPack(false);
+        assertTrue(((android.view.ViewGroup) screen.findViewById(R.id.bannerContainer)).getChildAt(0) instanceof BannerWebView);
+        assertTrue(screen.adContainer.getChildAt(0) instanceof BannerWebView);
+    }
+
+    /**
+     * Add, confirm, download, pack JSON, provider and the intent WhatsApp gets; WhatsApp's result
+     * with interstitial type 1 then shows the loading dialog and the ad dialog.
+     */
+    @Test
+    public void addDownloadsThePackAndHandsItToWhatsApp() throws Exception {
+        StickerPackActivity screen = openPack(false);
+        screen.addButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        Intent toWhatsApp = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals("sunny", toWhatsApp.getStringExtra(DecryptString.decryptString("c6d255baf75fcbfda0a5b007cb74273a")));
+        assertEquals("Sunny days", toWhatsApp.getStringExtra(DecryptString.decryptString("35bbd477a1643a9e2c990a7a7bbcb5e66b3878b3384d623ccd0757ea2eaaf510")));
+        assertEquals(screen.getPackageName() + DecryptString.decryptString("5c31d98a0ddae799867b79177c10e71a81080bbac42d0389eaf2b21023ebc4d0"),
+                toWhatsApp.getStringExtra(DecryptString.decryptString("3205775b721838f0079afbe50d978399302b130f0bf772ea9e81d9e867fdb1a7")));
+        File packDir = screen.getExternalFilesDir(StickerContentProvider.stickersDirName + DecryptString.decryptString("b01d5e50bb8c5b5660798ad554cc0c8d") + "sunny");
+        String sticker = "sun" + DecryptString.decryptString("db3cb5840077242411d58218844583a3");
+        assertEquals("sun.webp", Files.readString(new File(packDir, sticker).toPath()));
+        String packJson = Files.readString(new File(packDir, DecryptString.decryptString("ecfb3032d814797bed32c010849741566bf78ee62550602cfb301610749765dd")).toPath());
+        assertTrue(packJson.contains(sticker));
+
+        preferences.edit().putInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), 1).commit();
+        shadowOf(screen).receiveResult(toWhatsApp, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = screen.getSupportFragmentManager();
+        DialogFragment loading = (DialogFragment) fragments.findFragmentByTag(DecryptString.decryptString("a2359959e1348f3aad5edfa21095fc6074e45219aa1fdda6488fdc8e53c1f110"));
+        assertNotNull(loading);
+        AdDialogFragment ad = null;
+        for (androidx.fragment.app.Fragment fragment : fragments.getFragments()) {
+            if (fragment instanceof AdDialogFragment) {
+                ad = (AdDialogFragment) fragment;
+            }
+        }
+        assertNotNull(ad);
+        View close = ad.getDialog().findViewById(nw.nicewings.wastickersapp.seventeen.resources.R.id.closeButtonId);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ad.getDialog());
+        assertNull(fragments.findFragmentByTag(DecryptString.decryptString("a2359959e1348f3aad5edfa21095fc6074e45219aa1fdda6488fdc8e53c1f110")));
+    }
+}
