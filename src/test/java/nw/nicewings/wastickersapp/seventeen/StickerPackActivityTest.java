@@ -1,6 +1,7 @@
 package nw.nicewings.wastickersapp.seventeen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -88,7 +90,9 @@ public class StickerPackActivityTest {
         assertNotNull(screen.coverImage);
         assertNotNull(screen.scrollView);
         assertNotNull(screen.adContainer);
+        assertNotNull(screen.addButton);
         assertNotNull(screen.findViewById(R.id.bannerContainer));
+        assertEquals("Ann", screen.getTitle().toString());
         assertEquals("Sunny days", screen.packDescriptionView.getText().toString());
         assertEquals("3", screen.itemCountView.getText().toString());
         assertEquals(3, screen.previewGrid.getChildCount());
@@ -115,6 +119,18 @@ public class StickerPackActivityTest {
         StickerPackActivity screen = openPack(false);
         assertTrue(((android.view.ViewGroup) screen.findViewById(R.id.bannerContainer)).getChildAt(0) instanceof BannerWebView);
         assertTrue(screen.adContainer.getChildAt(0) instanceof BannerWebView);
+    }
+
+    @Test
+    public void aFailedDownloadRemovesThePackAndTellsTheUser() throws Exception {
+        StickerPackActivity screen = openPack(false);
+        assertTrue(new File(folder.getRoot(), "sunny/rain.webp").delete());
+        screen.addButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(DecryptString.decryptString("9ed2ef07e2cfd6b46d1a013a13322422"), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).peekNextStartedActivityForResult());
+        assertFalse(new File(screen.getExternalFilesDir(null), StickerContentProvider.stickersDirName + DecryptString.decryptString("b01d5e50bb8c5b5660798ad554cc0c8d") + "sunny").exists());
     }
 
     /**
