@@ -72,7 +72,7 @@ final class MainActivity$1 implements Response.Listener<String> {
             MainActivity.stringPref10 = MainActivity.stringPref10.replace(decryptString2, MainActivity.appName);
             MainActivity.stringPref10 = MainActivity.stringPref10.replace(decryptString, MainActivity.appSuffix);
             // The remaining keys are read only when the server sets this flag. Otherwise these
-            // fields keep their previous values. Within this block, only supportUrl gets
+            // fields keep their previous values. Within this block, only stringPref9 gets
             // placeholder substitution.
             if (MainActivity.extendedConfig) {
                 MainActivity.stringPref9 = jsonObject.getString(DecryptString.decryptString("088536ca94a1cd6ab340d51596ad2ee9bdf4a383f2db985fd3708dfe62148929"));

@@ -121,6 +121,25 @@ public class StickerPackActivityTest {
         assertTrue(screen.adContainer.getChildAt(0) instanceof BannerWebView);
     }
 
+    /**
+     * Add, confirm and the download, up to the intent WhatsApp receives.
+     */
+    private static Intent addToWhatsApp(StickerPackActivity screen) throws InterruptedException {
+        screen.addButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        return shadowOf(screen).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void whatsAppCancellingSaysThePackWasNotAdded() throws Exception {
+        StickerPackActivity screen = openPack(false);
+        Intent toWhatsApp = addToWhatsApp(screen);
+        shadowOf(screen).receiveResult(toWhatsApp, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DecryptString.decryptString("e966779edbed4e6529002cdcc3f98228"), ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void aFailedDownloadRemovesThePackAndTellsTheUser() throws Exception {
         StickerPackActivity screen = openPack(false);
@@ -140,10 +159,7 @@ public class StickerPackActivityTest {
     @Test
     public void addDownloadsThePackAndHandsItToWhatsApp() throws Exception {
         StickerPackActivity screen = openPack(false);
-        screen.addButton.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
-        Intent toWhatsApp = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent toWhatsApp = addToWhatsApp(screen);
         assertEquals("sunny", toWhatsApp.getStringExtra(DecryptString.decryptString("c6d255baf75fcbfda0a5b007cb74273a")));
         assertEquals("Sunny days", toWhatsApp.getStringExtra(DecryptString.decryptString("35bbd477a1643a9e2c990a7a7bbcb5e66b3878b3384d623ccd0757ea2eaaf510")));
         assertEquals(screen.getPackageName() + DecryptString.decryptString("5c31d98a0ddae799867b79177c10e71a81080bbac42d0389eaf2b21023ebc4d0"),
