@@ -16,6 +16,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -82,6 +83,14 @@ public class StickerContentProvider extends ContentProvider {
         return null;
     }
 
+    private static List<String> stickerFileNames(JsonNode pack) {
+        List<String> names = new ArrayList<>();
+        for (JsonNode sticker : pack.path(DecryptString.decryptString("e3042153a193bf26593eccd3706f77aa"))) {
+            names.add(sticker.path(DecryptString.decryptString("0cde8ea5e71e8b52754a7bf24eed5ef9")).asText());
+        }
+        return names;
+    }
+
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         int match = uriMatcher.match(uri);
@@ -89,8 +98,8 @@ public class StickerContentProvider extends ContentProvider {
             MatrixCursor cursor = new MatrixCursor(STICKER_COLUMNS);
             JsonNode pack = findPack(uri.getLastPathSegment());
             if (pack != null) {
-                for (JsonNode sticker : pack.path(DecryptString.decryptString("e3042153a193bf26593eccd3706f77aa"))) {
-                    cursor.addRow(new Object[]{sticker.path(DecryptString.decryptString("0cde8ea5e71e8b52754a7bf24eed5ef9")).asText(), ""});
+                for (String name : stickerFileNames(pack)) {
+                    cursor.addRow(new Object[]{name, ""});
                 }
             }
             return cursor;
@@ -126,19 +135,14 @@ public class StickerContentProvider extends ContentProvider {
      */
     @Override
     public AssetFileDescriptor openAssetFile(Uri uri, String mode) throws FileNotFoundException {
-        List<String> segments = uri.getPathSegments();
         if (uriMatcher.match(uri) != PACK_FILE) {
             throw new FileNotFoundException(uri.toString());
         }
-        String identifier = segments.get(1);
-        String fileName = segments.get(2);
+        String identifier = uri.getPathSegments().get(1);
+        String fileName = uri.getPathSegments().get(2);
         JsonNode pack = findPack(identifier);
-        boolean listed = pack != null && pack.path(DecryptString.decryptString("87d5ededc02c3e37798512de37b18757")).asText().equals(fileName);
-        if (pack != null) {
-            for (JsonNode sticker : pack.path(DecryptString.decryptString("e3042153a193bf26593eccd3706f77aa"))) {
-                listed |= sticker.path(DecryptString.decryptString("0cde8ea5e71e8b52754a7bf24eed5ef9")).asText().equals(fileName);
-            }
-        }
+        boolean listed = pack != null && (pack.path(DecryptString.decryptString("87d5ededc02c3e37798512de37b18757")).asText().equals(fileName)
+                || stickerFileNames(pack).contains(fileName));
         if (!listed) {
             throw new FileNotFoundException(uri.toString());
         }
