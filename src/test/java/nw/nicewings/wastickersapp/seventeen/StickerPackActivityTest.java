@@ -152,6 +152,15 @@ public class StickerPackActivityTest {
         assertFalse(new File(screen.getExternalFilesDir(null), StickerContentProvider.stickersDirName + DecryptString.decryptString("b01d5e50bb8c5b5660798ad554cc0c8d") + "sunny").exists());
     }
 
+    @Test
+    public void rewardedUnlockWithNoAdStillAddsThePackAndLeavesItLocked() throws Exception {
+        preferences.edit().putInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), 4).commit();
+        StickerPackActivity screen = openPack(false);
+        Intent toWhatsApp = addToWhatsApp(screen);
+        assertEquals("sunny", toWhatsApp.getStringExtra(DecryptString.decryptString("c6d255baf75fcbfda0a5b007cb74273a")));
+        assertFalse(preferences.contains(DecryptString.decryptString("b5bc9ebfab5d7a5c52515dbf8071f13c") + "sunny" + DecryptString.decryptString("629d161dbca50f381067c48be4b8c6b7") + "sunny"));
+    }
+
     /**
      * Add, confirm, download, pack JSON, provider and the intent WhatsApp gets; WhatsApp's result
      * with interstitial type 1 then shows the loading dialog and the ad dialog.

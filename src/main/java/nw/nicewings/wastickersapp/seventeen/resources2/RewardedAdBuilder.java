@@ -55,7 +55,7 @@ public class RewardedAdBuilder {
         } else if (adType == AdNetworks.NETWORK_STARTAPP) {
 
         } else if (adType == AdNetworks.NETWORK_MOB) {
-
+            adInstance = new MobRewardedAd(mobAppId);
         }
     }
 
@@ -114,6 +114,8 @@ public class RewardedAdBuilder {
         } else if (adType == AdNetworks.NETWORK_OGURY) {
         } else if (adType == AdNetworks.NETWORK_STARTAPP) {
         } else if (adType == AdNetworks.NETWORK_MOB) {
+            onWaitingAdLoad.run();
+            ((MobRewardedAd) adInstance).show(onAdFinished, onAdNotFinished, onAdFailed);
         }
 
         return this;
