@@ -89,12 +89,18 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
     }
 
     /**
+     * The framework re-creates the fragment through this constructor, after a rotation or when
+     * the process is restored. savedState starts at 0.
+     */
+    public AppDialogFragment() {
+    }
+
+    /**
      * Title, layout id and type go into the arguments bundle so they are there again when the
-     * fragment is re-created. The empty Parcel from obtain() gives savedState 0, because reading
-     * past the end of a parcel returns 0.
+     * fragment is re-created.
      */
     public static AppDialogFragment newInstance(String title, int techLayoutId, String keyType) {
-        AppDialogFragment fragment = new AppDialogFragment(Parcel.obtain());
+        AppDialogFragment fragment = new AppDialogFragment();
         Bundle args = new Bundle();
         args.putString(titleArgKey, title);
         args.putInt(intArgKey, techLayoutId);
@@ -108,7 +114,7 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
      * arguments therefore has no dismiss action.
      */
     public static AppDialogFragment newInstanceWithCallback(String title, int techLayoutId, String keyType, Runnable onDismissAction) {
-        AppDialogFragment fragment = new AppDialogFragment(Parcel.obtain());
+        AppDialogFragment fragment = new AppDialogFragment();
         Bundle args = new Bundle();
         args.putString(titleArgKey, title);
         args.putInt(intArgKey, techLayoutId);
@@ -199,7 +205,10 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            getDialog().dismiss();
+                            // The dialog may have been dismissed meanwhile.
+                            if (getDialog() != null) {
+                                getDialog().dismiss();
+                            }
                         }
                     }, 1500);
                 }

@@ -25,7 +25,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.decryptstringmanager.DecryptString;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
@@ -99,8 +98,8 @@ public class HomeActivity extends AppCompatActivity {
         } catch (Exception e1) {
 
         }
-        // This must be set before the lookup of loadingLayout and before the request. Both of
-        // those, and the response callback, go through activeInstance rather than this.
+        // This must be set before the lookup of loadingLayout, which goes through activeInstance
+        // rather than this.
         HomeActivity.activeInstance = HomeActivity.this;
         HomeActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(HomeActivity.this);
@@ -315,7 +314,10 @@ public class HomeActivity extends AppCompatActivity {
         // new rows arrive via updateRecyclerView.
         if (pageNumber <= 0) {
             loadingLayout.setVisibility(View.GONE);
-            setupRecyclerView();
+            // A successful first page has set the list up already.
+            if (recyclerView == null) {
+                setupRecyclerView();
+            }
         }
     }
 
@@ -342,7 +344,7 @@ public class HomeActivity extends AppCompatActivity {
                     // The placeholder in the stored title pattern is replaced by a field from the
                     // response.
                     titlePattern = titlePattern.replace(DecryptString.decryptString("64d7a26e43b9f9fb31b717862b9ca170"), mainObject.getString(DecryptString.decryptString("245055a53173927f5cf6bba4a063d013")));
-                    HomeActivity.activeInstance.setTitle(titlePattern);
+                    HomeActivity.this.setTitle(titlePattern);
                     // A missing key in any entry throws JSONException and ends the loop. Entries
                     // already appended stay in items, but pageNumber does not advance, so the next
                     // request asks for the same page again.
@@ -376,6 +378,8 @@ public class HomeActivity extends AppCompatActivity {
                     pageNumber++;
                 } catch (JSONException e) {
                     finishLoading();
+                    // A failed page may be asked for again on the next scroll.
+                    isLoading = false;
                     e.printStackTrace();
                 }
             }
@@ -384,14 +388,15 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(final VolleyError error) {
                 finishLoading();
+                isLoading = false;
             }
         });
         // The timeout starts at 6 s, with up to 5 retries and a backoff multiplier of 1. Volley
         // adds timeout × multiplier on each retry, so attempts wait 6, 12, 24, 48, 96 and 192 s,
         // about 378 s in the worst case.
         request.setRetryPolicy(new DefaultRetryPolicy(6000, 5, 1f));
-        // Each call creates its own request queue.
-        RequestQueue queue = Volley.newRequestQueue(context);
+        // The request joins the app's one request queue.
+        RequestQueue queue = StickerApplication.getRequestQueue(context);
         queue.add(request);
     }
 
@@ -401,11 +406,13 @@ public class HomeActivity extends AppCompatActivity {
         // With no items, nothing is set up and recyclerView stays null, so updateRecyclerView
         // would throw.
         if (items.size() > 0) {
-            recyclerView = activeInstance.findViewById(activeInstance.getResources().getIdentifier(DecryptString.decryptString("f772929d229941ead4b617ed2bb9acf0"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), activeInstance.getPackageName()));
+            // The rows go to this screen's own list, even when a newer screen has opened since the
+            // request was sent.
+            recyclerView = findViewById(getResources().getIdentifier(DecryptString.decryptString("f772929d229941ead4b617ed2bb9acf0"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), getPackageName()));
             // The list stays hidden while the adapter, layout manager and listener are attached.
             recyclerView.setVisibility(View.GONE);
-            adapter = new PackListAdapter(activeInstance.getApplicationContext(), items);
-            layoutManager = new LinearLayoutManager(activeInstance.getApplicationContext());
+            adapter = new PackListAdapter(getApplicationContext(), items);
+            layoutManager = new LinearLayoutManager(getApplicationContext());
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), layoutManager.getOrientation());
             recyclerView.addItemDecoration(dividerItemDecoration);
@@ -419,9 +426,9 @@ public class HomeActivity extends AppCompatActivity {
                     visibleItemCount = recyclerView.getChildCount();
                     totalItemCount = layoutManager.getItemCount();
                     firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
-                    // isLoading starts true and clears only once the item count grows past the
-                    // count seen at the last load. A failed or empty page never grows it, so no
-                    // further page is requested.
+                    // isLoading starts true and clears once the item count grows past the count
+                    // seen at the last load, or when a page request fails. An empty page never
+                    // grows it, so no further page is requested.
                     if (isLoading) {
                         if (totalItemCount > previousTotalCount) {
                             isLoading = false;

@@ -41,9 +41,13 @@ final class MainActivity$4 implements DialogInterface.OnClickListener {
             }
         }
         else {
-            final Intent intent = new Intent(action, Uri.parse(userToken));
-            intent.addFlags(268435456);
-            this.context.startActivity(intent);
+            // With no app for the URI the dialog is only closed.
+            try {
+                final Intent intent = new Intent(action, Uri.parse(userToken));
+                intent.addFlags(268435456);
+                this.context.startActivity(intent);
+            } catch (ActivityNotFoundException ex) {
+            }
         }
         dialogInterface.dismiss();
     }

@@ -22,7 +22,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.decryptstringmanager.DecryptString;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
@@ -173,31 +172,28 @@ public class MainActivity extends AppCompatActivity {
 
             Uri uri = intent.getData();
             if (uri != null) {
-                // Both markers only have to occur somewhere in the URI; their order is not checked
-                // here. Worked example with markers M1 and M2: "xM1fooM2bar" gives packId "foo"
-                // and packIdentifier "bar". "xM1fooM2barM2baz" also gives "bar", because the
-                // second split keeps only index 1 and drops "baz".
-                if (uri.toString().contains(DecryptString.decryptString("020f3f889773f6374f0e03594600155a")) && uri.toString().contains(DecryptString.decryptString("a33652151e5a5fe81724edc01e30b1fe"))) {
+                // Text must follow M1, and M2 with text after it must follow that. Worked example
+                // with markers M1 and M2: "xM1fooM2bar" gives packId "foo" and packIdentifier
+                // "bar". "xM1fooM2barM2baz" also gives "bar", because the second split keeps only
+                // index 1 and drops "baz". Any other URI goes on to the category test.
+                if (uri.toString().split(DecryptString.decryptString("020f3f889773f6374f0e03594600155a")).length > 1 && uri.toString().split(DecryptString.decryptString("020f3f889773f6374f0e03594600155a"))[1].split(DecryptString.decryptString("a33652151e5a5fe81724edc01e30b1fe")).length > 1) {
                     intent2 = new Intent(context, StickerPackActivity.class);
                     // String.split takes a regular expression, so a marker splits literally only
-                    // while it holds no regex metacharacters. Index [1] exists only if text
-                    // follows M1. split drops trailing empty pieces, so a URI that ends with M1
-                    // yields a single piece and throws ArrayIndexOutOfBoundsException.
+                    // while it holds no regex metacharacters. split drops trailing empty pieces,
+                    // which is why the test above counts the pieces before these indexes.
                     String packId = uri.toString().split(DecryptString.decryptString("020f3f889773f6374f0e03594600155a"))[1].split(DecryptString.decryptString("a33652151e5a5fe81724edc01e30b1fe"))[0];
-                    // packIdentifier needs M2 after the first M1 with text following it. If M2
-                    // appears only earlier in the URI, or ends it, the second split yields one
-                    // piece and index [1] throws.
+                    // packIdentifier is the text after M2, within the piece that follows M1.
                     String packIdentifier = uri.toString().split(DecryptString.decryptString("020f3f889773f6374f0e03594600155a"))[1].split(DecryptString.decryptString("a33652151e5a5fe81724edc01e30b1fe"))[1];
                     intent2.putExtra(DecryptString.decryptString("bd320aa4ad4494632a28d7137d966afa"), packId);
                     intent2.putExtra(DecryptString.decryptString("337e07441612d149ea0e6e84b5b46030"), packIdentifier);
                     // The same boolean extra is set to true on both link branches and stays unset
                     // when no link matched.
                     intent2.putExtra(DecryptString.decryptString("bf2fd13614cf96a9eef5727959caffc6"), true);
-                } else if (uri.toString().contains(DecryptString.decryptString("1ecfd0129e3d1f0c26a0c135c40b3fcc"))) {
+                } else if (uri.toString().split(DecryptString.decryptString("1ecfd0129e3d1f0c26a0c135c40b3fcc")).length > 1) {
                     intent2 = new Intent(context, HomeActivity.class);
                     // The category id is everything after the first occurrence of the marker, cut
                     // off at the next occurrence if the marker repeats. A URI that ends with the
-                    // marker yields a single piece and throws here.
+                    // marker holds no id and fails the test above.
                     String catId = uri.toString().split(DecryptString.decryptString("1ecfd0129e3d1f0c26a0c135c40b3fcc"))[1];
                     intent2.putExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb"), catId);
                     intent2.putExtra(DecryptString.decryptString("bf2fd13614cf96a9eef5727959caffc6"), true);
@@ -484,10 +480,10 @@ public class MainActivity extends AppCompatActivity {
                     public void onResponse(final String response) {
 
                         // Every get call below throws JSONException when its key is missing or
-                        // holds the wrong type, and the catch swallows it. Fields assigned before
-                        // the throw keep their new values in memory. The editor is never committed
-                        // and loadPreferences is not called, so stored preferences stay as they
-                        // were until the next complete response.
+                        // holds the wrong type. The editor is then never committed, so stored
+                        // preferences stay as they were until the next complete response, and the
+                        // catch reloads them over the fields assigned before the throw, as the
+                        // error listener does.
                         try {
 
                             // A body that is not a JSON object throws here, so nothing below runs
@@ -726,6 +722,7 @@ public class MainActivity extends AppCompatActivity {
                             loadPreferences(context);
 
                             }catch(Exception ignored){
+                        loadPreferences(context);
                     }
 
                     // This runs after a full update and after a swallowed parse failure alike, so
@@ -762,10 +759,10 @@ public class MainActivity extends AppCompatActivity {
                 6 * 1000,
                 5,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        // Every call builds and starts a new request queue with its own dispatcher threads.
-        // onResume calls this on each resume, so each return to this screen sends one more request
-        // and ends in one more navigation or dialog.
-        Volley.newRequestQueue(context).add(stringRequest);
+        // The request joins the app's one request queue. onResume calls this on each resume, so
+        // each return to this screen sends one more request and ends in one more navigation or
+        // dialog.
+        StickerApplication.getRequestQueue(context).add(stringRequest);
 
 
     }

@@ -6,6 +6,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.decryptstringmanager.DecryptString;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.onesignal.OSNotification;
@@ -20,6 +22,7 @@ public class StickerApplication extends Application {
     private static Context appContextB;
     private static Context appContextC;
     private static Context appContextD;
+    private static RequestQueue requestQueue;
     public static final String CHANNEL_ID = DecryptString.decryptString("1b5e937ac8f2dec1f4e99888848171eb3736352d6cc81da00b00a269c8ff5c90");
     public static final String CHANNEL_ID_B = DecryptString.decryptString("1b5e937ac8f2dec1f4e99888848171eb3736352d6cc81da00b00a269c8ff5c90");
     public static final String CHANNEL_ID_C = DecryptString.decryptString("1b5e937ac8f2dec1f4e99888848171eb3736352d6cc81da00b00a269c8ff5c90");
@@ -59,6 +62,16 @@ public class StickerApplication extends Application {
      */
     public static Context getAppContext() {
         return appContext;
+    }
+
+    /**
+     * The screens' requests share this one queue, so its dispatcher threads start only once.
+     */
+    public static RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 
     @Override

@@ -40,7 +40,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.decryptstringmanager.DecryptString;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
@@ -615,8 +614,8 @@ public class StickerPackActivity extends AppCompatActivity {
 		// keeps every timeout at 6000 ms, so a dead server takes about 36 s over 6 attempts. The
 		// error listener does nothing, so the progress container stays visible.
 		stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000, 5, 1.0f));
-		// A new request queue is created on every call.
-		Volley.newRequestQueue(con).add(stringRequest);
+		// The request joins the app's one request queue.
+		StickerApplication.getRequestQueue(con).add(stringRequest);
 	}
 
 	@Override

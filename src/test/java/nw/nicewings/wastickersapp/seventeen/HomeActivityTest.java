@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.decryptstringmanager.DecryptString;
 
@@ -16,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Arrays;
 
 /**
@@ -48,6 +51,22 @@ public class HomeActivityTest {
         home.backFunction();
         assertEquals(DEFAULT_PAGE, shadowOf(home).getNextStartedActivity().getStringExtra(PAGE));
         assertTrue(SharedLists.pendingList.isEmpty());
+    }
+
+    @Test
+    public void aFailedNextPageCanBeAskedForAgain() throws Exception {
+        HomeActivity home = screen(DEFAULT_PAGE, DEFAULT_PAGE);
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        closed.close();
+        MainActivity.stringPref10 = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        home.pageNumber = 1;
+        home.isLoading = true;
+        home.requestRecyclerViewData(home);
+        for (int i = 0; i < 200 && home.isLoading; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertFalse(home.isLoading);
     }
 
     @Test

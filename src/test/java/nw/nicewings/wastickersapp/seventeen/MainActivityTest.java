@@ -8,7 +8,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -19,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.android.volley.NetworkDispatcher;
 import com.decryptstringmanager.DecryptString;
 import com.sun.net.httpserver.HttpServer;
 
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
@@ -124,12 +128,12 @@ public class MainActivityTest {
         for (String textKey : TEXT_KEYS) {
             config.put(key(textKey), "text " + textKey.substring(0, 8));
         }
-        byte[] body = config.toString().getBytes(StandardCharsets.UTF_8);
+        byte[][] body = {config.toString().getBytes(StandardCharsets.UTF_8)};
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(200, body[0].length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                out.write(body[0]);
             }
         });
         server.start();
@@ -137,14 +141,14 @@ public class MainActivityTest {
             preferences.edit().putString(key("015a9edd34ef3d7e24d43a8c879823c6"), "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
             MainActivity.lastVersion = 999999999;
             MainActivity main = launchedWith(null);
-            MainActivity.fetchRemoteConfig(main, true, true);
-            Intent next = null;
-            for (int i = 0; i < 200 && next == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(app).getNextStartedActivity();
-                Thread.sleep(50);
-            }
-            assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(HomeActivity.class.getName(), nextScreenAfterFetch(main).getComponent().getClassName());
+
+            // A configuration that lacks keys leaves the stored one in force, and the second
+            // request reuses the first one's dispatcher threads.
+            long dispatchers = networkDispatchers();
+            body[0] = new JSONObject().put(key("1f5360d857ee0728edb794b8c1624823"), 2).toString().getBytes(StandardCharsets.UTF_8);
+            assertEquals(HomeActivity.class.getName(), nextScreenAfterFetch(main).getComponent().getClassName());
+            assertEquals(dispatchers, networkDispatchers());
         } finally {
             server.stop(0);
         }
@@ -155,6 +159,21 @@ public class MainActivityTest {
         assertEquals("text 161cef0f", preferences.getString(key("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"), null));
         assertEquals("text 0fd6c9bb", preferences.getString(key("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), null));
         assertEquals("text caca5f3f", MainActivity.activityTitle);
+    }
+
+    private Intent nextScreenAfterFetch(MainActivity main) throws InterruptedException {
+        MainActivity.fetchRemoteConfig(main, true, true);
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        return next;
+    }
+
+    private static long networkDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof NetworkDispatcher).count();
     }
 
     @Test
@@ -173,6 +192,16 @@ public class MainActivityTest {
         Intent category = shadowOf(app).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), category.getComponent().getClassName());
         assertEquals("funny", category.getStringExtra(key("ca8abae3cff7442f633e08a5c3c562bb")));
+
+        // Markers in the wrong order, or with nothing after them, open the list's first page.
+        main = launchedWith(Uri.parse("https://example.org/" + key("a33652151e5a5fe81724edc01e30b1fe") + "sunny" + key("020f3f889773f6374f0e03594600155a") + "pack7"));
+        MainActivity.openNextScreen(main);
+        Intent list = shadowOf(app).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), list.getComponent().getClassName());
+        assertNull(list.getExtras());
+        main = launchedWith(Uri.parse("https://example.org/" + key("1ecfd0129e3d1f0c26a0c135c40b3fcc")));
+        MainActivity.openNextScreen(main);
+        assertNull(shadowOf(app).getNextStartedActivity().getExtras());
 
         MainActivity.lastVersion = 2;
         MainActivity.openNextScreen(main);
@@ -202,6 +231,28 @@ public class MainActivityTest {
         MainActivity.showUpdateDialog(host, null);
         assertThrows(NullPointerException.class, fragments::executePendingTransactions);
         assertFalse(((DialogFragment) fragments.findFragmentByTag(tag)).isCancelable());
+    }
+
+    @Test
+    public void aShownDialogComesBackWhenItsScreenIsRecreated() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        String tag = key("f6c9b64dc14df48d918c638672c248e3e9bfc452438dcfb0ac0565ba4418b18c");
+        AppDialogFragment.newInstance(null, R.layout.downloadDialogLayout, tag).show(host.get().getSupportFragmentManager(), tag);
+        host.get().getSupportFragmentManager().executePendingTransactions();
+        host.recreate();
+        assertTrue(((DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag(tag)).getDialog().isShowing());
+    }
+
+    @Test
+    public void configuredLinkWithNoAppToOpenItOnlyClosesTheDialog() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AlertDialog dialog = new AlertDialog.Builder(host).create();
+        dialog.show();
+        MainActivity.savedVersionCode = 1;
+        MainActivity.userToken = "nothing-opens-this:x";
+        shadowOf(app).checkActivities(true);
+        new MainActivity$4(app).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(dialog.isShowing());
     }
 
     @Test
