@@ -29,6 +29,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -443,7 +444,8 @@ public class StickerPackActivity extends AppCompatActivity {
 	}
 	
 	public void getPackInfo(final Context con, String slug) {
-		// 0 is View.VISIBLE. The container stays visible until the response has been parsed.
+		// 0 is View.VISIBLE. The container stays visible until the response has been parsed, or
+		// the request or the parsing has failed.
 		this.progressContainer.setVisibility(0);
 		MainActivity.pauseImagePipeline();
 		final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(con);
@@ -483,7 +485,7 @@ public class StickerPackActivity extends AppCompatActivity {
 						packVersion = jSONObject.getInt(DecryptString.decryptString("af04fee40a23836a23a8b43ebee96832"));
 						// Entry 0 of the files array supplies the cover. An empty or missing array
 						// throws JSONException, which is caught below, so no previews are built
-						// and the progress container stays visible.
+						// and the error toast shows in place of the progress container.
 						currentImageUrl = jSONObject.getJSONArray(filesKey).getJSONObject(0).getString(fileUrlKey);
 						currentImageUrl = currentImageUrl.replace(appNamePlaceholder, MainActivity.appName);
 						currentImageUrl = currentImageUrl.replace(appSuffixPlaceholder, MainActivity.appSuffix);
@@ -591,8 +593,8 @@ public class StickerPackActivity extends AppCompatActivity {
 								previewViews.add(preview);
 							}
 						}
-						// This pairs with the pause at the top of getPackInfo. It is reached only
-						// when parsing succeeds.
+						// This pairs with the pause at the top of getPackInfo. The failure paths
+						// below resume it as well.
 						MainActivity.resumeImagePipeline();
 						progressContainer.setVisibility(View.GONE);
 						// This must run after previewViews is filled and after columnCount and
@@ -601,18 +603,24 @@ public class StickerPackActivity extends AppCompatActivity {
 
 					} catch (JSONException e) {
 						e.printStackTrace();
+						MainActivity.resumeImagePipeline();
+						progressContainer.setVisibility(View.GONE);
+						Toast.makeText(con, DecryptString.decryptString("9ed2ef07e2cfd6b46d1a013a13322422"), Toast.LENGTH_SHORT).show();
 					}
 				}
 			}, new Response.ErrorListener() {
 
 				@Override
 				public void onErrorResponse(VolleyError error) {
-
+					// The user is told, and can open the pack again.
+					MainActivity.resumeImagePipeline();
+					progressContainer.setVisibility(View.GONE);
+					Toast.makeText(con, DecryptString.decryptString("9ed2ef07e2cfd6b46d1a013a13322422"), Toast.LENGTH_SHORT).show();
 				}
 			});
 		// Each attempt times out after 6000 ms and is retried up to 5 times. A backoff of 1.0
 		// keeps every timeout at 6000 ms, so a dead server takes about 36 s over 6 attempts. The
-		// error listener does nothing, so the progress container stays visible.
+		// error listener then hides the progress container and shows the error toast.
 		stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000, 5, 1.0f));
 		// The request joins the app's one request queue.
 		StickerApplication.getRequestQueue(con).add(stringRequest);

@@ -1,5 +1,6 @@
 package nw.nicewings.wastickersapp.seventeen;
 
+import android.content.ContentProviderClient;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Handler;
@@ -135,10 +136,12 @@ public class StickerPackCreator extends WhatsAppIntegration{
     public void addStickers(){
         // getLocalContentProvider gives the provider instance only when it runs in the same
         // process as this code.
-        StickerContentProvider stickerContentProvider = (StickerContentProvider) context.getContentResolver().acquireContentProviderClient(contentProviderAuthority).getLocalContentProvider();
+        ContentProviderClient client = context.getContentResolver().acquireContentProviderClient(contentProviderAuthority);
+        StickerContentProvider stickerContentProvider = (StickerContentProvider) client.getLocalContentProvider();
         // Reloads the contents file before the handoff so the provider serves the pack just
         // written.
         stickerContentProvider.readContentFile(context);
+        client.release();
         try {
             // Failures during the handoff are only printed; no toast is shown from here.
             addStickerPackToWhatsApp(this.context, identifier,packTitle,contentProviderAuthority,toastPackNotAddedStr,this.dialogFragment,this.destroyServiceRunnable);
@@ -262,6 +265,8 @@ public class StickerPackCreator extends WhatsAppIntegration{
     public void startDownload(){
         // Cleared here and set again only once the contents file is written with addStickers true.
         packReady = false;
+        // A retry on this creator starts without the previous run's failure.
+        downloadFailed = false;
         File dirs = context.getExternalFilesDir(stickersDirName + DecryptString.decryptString("b01d5e50bb8c5b5660798ad554cc0c8d")+ identifier);
         String packDir = dirs.toString();
         try{dirs.mkdir();} catch (Exception e){}
@@ -402,8 +407,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
             } catch(Exception e){
                 e.printStackTrace();
             }
-            try{
-                FileWriter bw = new FileWriter(file);
+            try (FileWriter bw = new FileWriter(file)) {
                 bw.write(packListJsonObject.toString().replace(DecryptString.decryptString("3ce6e379af6c51fe16fcc032a3dad1a6"), ""));
                 bw.flush();
                 bw.close();
@@ -511,8 +515,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
         try{
             file.createNewFile();
         } catch(Exception e){}
-        try{
-            FileWriter bw = new FileWriter(file);
+        try (FileWriter bw = new FileWriter(file)) {
             bw.write(contentsObjectMain.toString().replace(DecryptString.decryptString("3ce6e379af6c51fe16fcc032a3dad1a6"), ""));
             bw.flush();
             bw.close();
@@ -595,8 +598,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
         try{
             file.createNewFile();
         } catch(Exception e){}
-        try{
-            FileWriter bw = new FileWriter(file);
+        try (FileWriter bw = new FileWriter(file)) {
             bw.write(contentsObjectMain.toString().replace(DecryptString.decryptString("3ce6e379af6c51fe16fcc032a3dad1a6"), ""));
             bw.flush();
             bw.close();

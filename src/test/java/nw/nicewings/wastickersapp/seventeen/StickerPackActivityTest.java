@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -65,7 +67,11 @@ public class StickerPackActivityTest {
             Files.write(new File(pack, sticker).toPath(), sticker.getBytes());
         }
         server = new StickerServer(folder.getRoot());
-        preferences.edit().putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), server.url()).commit();
+        return openPackFrom(server.url());
+    }
+
+    private StickerPackActivity openPackFrom(String serverUrl) throws InterruptedException {
+        preferences.edit().putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), serverUrl).commit();
         Intent link = new Intent(RuntimeEnvironment.getApplication(), StickerPackActivity.class)
                 .putExtra(DecryptString.decryptString("bd320aa4ad4494632a28d7137d966afa"), "sunny")
                 .putExtra(DecryptString.decryptString("337e07441612d149ea0e6e84b5b46030"), "sunny")
@@ -150,6 +156,27 @@ public class StickerPackActivityTest {
         assertEquals(DecryptString.decryptString("9ed2ef07e2cfd6b46d1a013a13322422"), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).peekNextStartedActivityForResult());
         assertFalse(new File(screen.getExternalFilesDir(null), StickerContentProvider.stickersDirName + DecryptString.decryptString("b01d5e50bb8c5b5660798ad554cc0c8d") + "sunny").exists());
+    }
+
+    @Test
+    public void aPackTheServerCannotGiveEndsTheProgressWithTheErrorToast() throws Exception {
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        closed.close();
+        openPackFrom("http://127.0.0.1:" + closed.getLocalPort() + "/");
+        assertEquals(DecryptString.decryptString("9ed2ef07e2cfd6b46d1a013a13322422"), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDownloadRetriedAfterAFailureFetchesThePack() throws Exception {
+        StickerPackActivity screen = openPack(false);
+        File rain = new File(folder.getRoot(), "sunny/rain.webp");
+        assertTrue(rain.delete());
+        StickerPackCreator creator = new StickerPackCreator(screen, "sunny", "sunny").setFileUrlList(screen.fileUrls, screen.previewNames);
+        creator.startDownload();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        Files.write(rain.toPath(), new byte[]{4});
+        creator.startDownload();
+        waitFor(() -> creator.packReady);
     }
 
     @Test
