@@ -14,14 +14,17 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.decryptstringmanager.DecryptString;
 
 import nw.nicewings.wastickersapp.seventeen.resources.AdDialogFragment;
 import nw.nicewings.wastickersapp.seventeen.resources.BannerWebView;
+import nw.nicewings.wastickersapp.seventeen.resources2.AdBannerLoader;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +42,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stickerserver.StickerServer;
@@ -125,6 +130,31 @@ public class StickerPackActivityTest {
         StickerPackActivity screen = openPack(false);
         assertTrue(((android.view.ViewGroup) screen.findViewById(R.id.bannerContainer)).getChildAt(0) instanceof BannerWebView);
         assertTrue(screen.adContainer.getChildAt(0) instanceof BannerWebView);
+    }
+
+    @Test
+    public void aMobBannerStopsWaitingWhenItsScreenIsDestroyed() {
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+        FrameLayout container = new FrameLayout(host.get());
+        container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        new AdBannerLoader(host.get()).initMob("placement").show(container);
+        host.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void anAdDialogComesBackWhenItsScreenIsRecreatedAndStopsCheckingOnceClosed() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AdDialogFragment first = AdDialogFragment.newInstance(host.get(), "ad", nw.nicewings.wastickersapp.seventeen.resources.R.layout.ad_dialog);
+        first.show(host.get().getSupportFragmentManager(), "ad");
+        host.get().getSupportFragmentManager().executePendingTransactions();
+        host.recreate();
+        AdDialogFragment ad = (AdDialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("ad");
+        ad.getDialog().findViewById(nw.nicewings.wastickersapp.seventeen.resources.R.id.closeButtonId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(first.adController);
+        assertNull(ad.adController);
     }
 
     /**

@@ -25,8 +25,8 @@ import com.decryptstringmanager.DecryptString;
 import java.util.List;
 
 /**
- * Interstitial ad shown as a dialog. Create it only through newInstance, because onCreateDialog
- * uses adController without a null check.
+ * Interstitial ad shown as a dialog, created through newInstance. A dialog that the system
+ * re-creates builds its ad view again in onCreateDialog.
  */
 public class AdDialogFragment extends DialogFragment {
 
@@ -137,6 +137,11 @@ public class AdDialogFragment extends DialogFragment {
         }
         layout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
+        if (adController == null) {
+            adController = new BannerWebView(getActivity());
+            adController.isInterstitial(true);
+            adController.init(AdSettings.primaryAdId, AdSettings.secondaryAdId);
+        }
         adController.setDialogFragment(AdDialogFragment.this, close);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Leaves 25 dp free under the web view, converted to pixels. For example, at a density of
@@ -172,7 +177,7 @@ public class AdDialogFragment extends DialogFragment {
 		    }
 		};
 		// The first check runs at once. After that, it repeats every 1000 ms until a redirect is
-		// seen or adController becomes null.
+		// seen or adController becomes null in onDestroy.
 		checkURL.run();
 
         builder.setView(view);
@@ -213,6 +218,13 @@ public class AdDialogFragment extends DialogFragment {
 
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Ends the redirect check in onCreateDialog.
+        adController = null;
+        super.onDestroy();
     }
 
 }

@@ -1,5 +1,6 @@
 package nw.nicewings.wastickersapp.seventeen.resources2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.ViewGroup;
@@ -124,7 +125,7 @@ public class AdBannerLoader {
         }
 
         // Runs once immediately. For propeller it attaches the ad at once; otherwise it retries
-        // every 300 ms while adReady is false.
+        // every 300 ms while adReady is false and the screen has not been destroyed.
         new Runnable() {
             @Override
             public void run() {
@@ -138,7 +139,7 @@ public class AdBannerLoader {
                     AdBannerLoader.this.container.addView((ViewGroup) adView);
                     AdBannerLoader.this.container.forceLayout();
 
-                } else if (!adReady) {
+                } else if (!adReady && !((Activity) context).isDestroyed()) {
 
                     new Handler().postDelayed(this, 300);
 
