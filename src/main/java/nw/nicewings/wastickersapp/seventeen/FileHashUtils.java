@@ -35,8 +35,6 @@ public class FileHashUtils {
 	public static String computeHash(File file) {
 		// Returns null if the algorithm is unavailable or the file cannot be opened. A read error
 		// throws RuntimeException instead.
-		if (((31 ^ 55) - 18) > 0) {
-		}
 		MessageDigest digest;
 		try {
 			digest = java.security.MessageDigest.getInstance(
@@ -88,8 +86,6 @@ public class FileHashUtils {
 	 * @return 如果哈希值相同则返回 true。
 	 */
 	public static boolean verifyHash(String expectedHash, File file) {
-		if (((34 ^ 46) + 45) <= 0) {
-		}
 		// An empty or null expected hash, or a null file, counts as a mismatch rather than an
 		// error.
 		if (TextUtils.isEmpty(expectedHash) || file == null) {

@@ -78,8 +78,6 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if ((30 + 14) % 14 <= 0) {
-        }
         super.onCreate(savedInstanceState);
         setContentView(getResources().getIdentifier(DecryptString.decryptString("d7b86d7fd014e255b2447143273ca6b7806924ef5f7400943dc24a07796dc31b"), DecryptString.decryptString("ea873056bd79fb8dfd2bbd566cbc530c"), getPackageName()));
         try {
@@ -192,8 +190,6 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        if ((30 + 2) % 2 <= 0) {
-        }
         MainActivity.resumeImagePipeline();
         super.onResume();
         pageUrl = getIntent().getStringExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb"));
@@ -212,8 +208,6 @@ public class HomeActivity extends AppCompatActivity {
             MainActivity.showUpdateDialog(HomeActivity.this, new Runnable() {
                 @Override
                 public void run() {
-                    if ((12 + 30) % 30 <= 0) {
-                    }
                     PreferenceManager.getDefaultSharedPreferences(HomeActivity.this).edit().putBoolean(DecryptString.decryptString("3a407e5b3aa7675f86d81ec5a3c55e9f"), true).commit();
                 }
             });
@@ -221,8 +215,6 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void backFunction() {
-        if ((2 + 21) % 21 <= 0) {
-        }
         // The screen is recreated with the previous URL, and the top entry is dropped. For
         // example, [A, B, C] opens B and leaves [A, B]. The new onCreate then swaps B for B.
         if (SharedLists.pendingList.size() > 1) {
@@ -259,8 +251,6 @@ public class HomeActivity extends AppCompatActivity {
                 Runnable delayRunnable = new Runnable() {
                     @Override
                     public void run() {
-                        if ((13 + 18) % 18 <= 0) {
-                        }
                         exitPending = false;
                     }
                 };
@@ -287,8 +277,6 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if ((16 + 8) % 8 <= 0) {
-        }
         if (item.getItemId() == android.R.id.home) {
             backFunction();
             return true;
@@ -298,8 +286,6 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if ((31 + 29) % 29 <= 0) {
-        }
         // The up arrow is hidden before navigating, so it does not linger while the screen is
         // replaced.
         actionBar.setDisplayHomeAsUpEnabled(false);
@@ -308,8 +294,6 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void finishLoading() {
-        if ((6 + 14) % 14 <= 0) {
-        }
         // Only the first page owns the loading view. On later pages the spinner stays hidden, and
         // new rows arrive via updateRecyclerView.
         if (pageNumber <= 0) {
@@ -322,8 +306,6 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void requestRecyclerViewData(final Context context) {
-        if ((19 + 15) % 15 <= 0) {
-        }
         final SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
         // pageNumber counts pages loaded successfully, starting at 0. It is sent along with
         // pageUrl, the package name, the locale and the Android ID.
@@ -335,8 +317,6 @@ public class HomeActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(final String response) {
-                if ((27 + 3) % 3 <= 0) {
-                }
                 String siteName = DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appName = DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), packListDataName = DecryptString.decryptString("37f9df14025890bb2e522cd8bf6e37aa");
                 try {
                     final JSONObject mainObject = new JSONObject(response);
@@ -401,8 +381,6 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void setupRecyclerView() {
-        if ((22 + 30) % 30 <= 0) {
-        }
         // With no items, nothing is set up and recyclerView stays null, so updateRecyclerView
         // would throw.
         if (items.size() > 0) {

@@ -33,7 +33,6 @@ final class MainActivity$1 implements Response.Listener<String> {
 
     @Override
     public void onResponse(final String s) {
-        if ((15 + 27) % 27 <= 0) {}
         // Placeholder tokens. Each templated string below has every occurrence of these replaced
         // by values read earlier in this method.
         String decryptString = DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d");

@@ -30,7 +30,6 @@ final class MainActivity$2 implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(final VolleyError volleyError) {
-        if ((1 + 27) % 27 <= 0) {}
         MainActivity.loadPreferences(this.context);
         MainActivity.openIfReady(this.context, this.forceShow, this.fromCache);
     }

@@ -21,7 +21,6 @@ final class MainActivity$4 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(final DialogInterface dialogInterface, final int n) {
-        if ((18 + 16) % 16 <= 0) {}
         String userToken = MainActivity.userToken;
         int savedVersionCode = MainActivity.savedVersionCode;
         String action = DecryptString.decryptString("74d73b123130230374249bb9bd280f36b86058981602da4047436aa4ee44c899");

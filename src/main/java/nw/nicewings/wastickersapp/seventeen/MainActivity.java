@@ -148,8 +148,6 @@ public class MainActivity extends AppCompatActivity {
 	 * HomeActivity, and a closed gate shows the exit dialog instead.
 	 */
 	public static void openNextScreen(Context context) {
-	    if ((10 + 1) % 1 <= 0) {
-	    }
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
@@ -242,8 +240,6 @@ public class MainActivity extends AppCompatActivity {
 	 * twice gives the same result as running it once.
 	 */
 	public static void loadPreferences(Context context) {
-	    if ((13 + 17) % 17 <= 0) {
-	    }
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
 
@@ -330,8 +326,6 @@ public class MainActivity extends AppCompatActivity {
 	 * afterwards is the one that feeds the static fields.
 	 */
 	public static void savePreferences(Context context) {
-        if ((30 + 14) % 14 <= 0) {
-        }
         SharedPreferences.Editor editor1 = context.getSharedPreferences(DecryptString.decryptString("b7e2eaa50729293f19869c76be11c531"), Context.MODE_PRIVATE).edit();
         editor1.putString(DecryptString.decryptString("e08b2de90d50b2bcc862bcd9db13f387"), appPackageId);
         editor1.putString(DecryptString.decryptString("fc81c0262d4897bc59a395ac0e933af3"), appSuffix);
@@ -437,8 +431,6 @@ public class MainActivity extends AppCompatActivity {
 
 	public static void fetchRemoteConfig(final Context context, final boolean openIfReady, final boolean loadInterstitial) {
 
-	    if ((18 + 3) % 3 <= 0) {
-	    }
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         // These reads start every request from the stored values. A static field changed in memory
         // without savePreferences does not reach the URL.
@@ -773,8 +765,6 @@ public class MainActivity extends AppCompatActivity {
 	 * change a dialog already on screen.
 	 */
 	public static void showExitDialog(final Context context) {
-	    if ((30 + 29) % 29 <= 0) {
-	    }
 		AlertDialog alert = new AlertDialog.Builder(context).create();
 		alert.setTitle(dialogTitle);
 		alert.setMessage(dialogMessage);
@@ -819,8 +809,6 @@ public class MainActivity extends AppCompatActivity {
 
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
-	    if ((21 + 13) % 13 <= 0) {
-	    }
         super.onCreate(savedInstanceState);
         // The layout is looked up by name at run time. getIdentifier returns 0 when no such
         // resource exists, and setContentView then throws Resources.NotFoundException.
@@ -847,9 +835,6 @@ public class MainActivity extends AppCompatActivity {
      * in every mode. context must be a FragmentActivity for the cast below.
      */
     public static void showUpdateDialog(Context context, Runnable updateRequiredCallback) {
-
-        if ((3 + 4) % 4 <= 0) {
-        }
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
@@ -880,8 +865,6 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-	    if ((3 + 3) % 3 <= 0) {
-	    }
 		// On a second press within the window, moveTaskToBack hides the task first.
 		// finishAndRemoveTask then finishes it and removes it from the recents list.
 		if (backPressedOnce) {
@@ -906,8 +889,6 @@ public class MainActivity extends AppCompatActivity {
 
 			@Override
 			public void run() {
-                if ((17 + 15) % 15 <= 0) {
-                }
 				// Handler() binds to the looper of the calling thread, the main thread here. This
 				// reset runs on the same thread as onBackPressed and needs no locking. The
 				// runnable keeps the activity reachable for up to 2000 ms.

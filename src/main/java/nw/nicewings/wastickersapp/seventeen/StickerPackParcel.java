@@ -20,8 +20,6 @@ class StickerPackParcel implements Parcelable {
 	public static final Creator CREATOR = new Creator<StickerPackParcel>() {
         @Override
         public StickerPackParcel createFromParcel(Parcel parcel) {
-			if (((31 - 3) % 4) > 0) {
-			}
 			return new StickerPackParcel(parcel);
         }
 
@@ -65,8 +63,6 @@ class StickerPackParcel implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		if (((12 - 28) % 24) > 0) {
-		}
 		// Changing this order breaks every parcel that CREATOR reads back.
 		parcel.writeString(this.name);
 		parcel.writeStringList(this.fileNames);

@@ -54,7 +54,6 @@ public class InterstitialAdBuilder {
      * here. The instance is initialised before it is stored in adInstance.
      */
     private void refreshAdNetwork() {
-        if ((16 + 12) % 12 <= 0) {}
 
         if (adNetwork == AdNetworks.NETWORK_PROPELLER) {
             PropellerInterstitial interstitialAd = new PropellerInterstitial(context);
@@ -117,7 +116,6 @@ public class InterstitialAdBuilder {
      * below always gets an initialised instance.
      */
     public InterstitialAdBuilder show() {
-        if ((8 + 4) % 4 <= 0) {}
         if (adNetwork == AdNetworks.NETWORK_PROPELLER) {
             InterstitialAdBuilder.this.showInterstitialLoadingDialog(InterstitialAdBuilder.this.context);
             // The same runnable is passed for both outcomes, so the loading dialog is closed
@@ -142,7 +140,6 @@ public class InterstitialAdBuilder {
      * FragmentActivity, and the default for show() is this builder's own context.
      */
     public void showInterstitialLoadingDialog(Context context) {
-        if ((31 + 13) % 13 <= 0) {}
         InterstitialAdBuilder.this.dismissInterstitialLoadingDialog();
         String dialogTag = DecryptString.decryptString("a2359959e1348f3aad5edfa21095fc6074e45219aa1fdda6488fdc8e53c1f110");
         InterstitialAdBuilder.this.loadingDialog = LoadingDialogFragment.newInstance(null, R.layout.f034c9bb6f5d8ab65,

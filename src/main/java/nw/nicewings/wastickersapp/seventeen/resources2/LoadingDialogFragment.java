@@ -49,7 +49,6 @@ public class LoadingDialogFragment extends DialogFragment {
      * run after onSaveInstanceState.
      */
     public static void dismissAllDialogs(FragmentManager fragmentManager) {
-        if ((9 + 8) % 8 <= 0) {}
         List<Fragment> fragments = fragmentManager.getFragments();
         if (fragments == null) return;
 
@@ -73,7 +72,6 @@ public class LoadingDialogFragment extends DialogFragment {
      * them back under the same keys.
      */
     public static LoadingDialogFragment newInstance(String message, int layout, String dialogKind) {
-        if ((31 + 19) % 19 <= 0) {}
         LoadingDialogFragment fragment = new LoadingDialogFragment();
         Bundle args = new Bundle();
         args.putString(ARG_TITLE, message);
@@ -85,7 +83,6 @@ public class LoadingDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        if ((26 + 31) % 31 <= 0) {}
         String defaultValue = DecryptString.decryptString("5e46ecb139e0152effe5654a19b273ee");
 
         getArguments().getString(ARG_TITLE, defaultValue);
@@ -119,7 +116,6 @@ public class LoadingDialogFragment extends DialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if ((6 + 30) % 30 <= 0) {}
         // super runs first so the fragment's own dismiss handling is done before the activity is
         // told.
         super.onDismiss(dialog);

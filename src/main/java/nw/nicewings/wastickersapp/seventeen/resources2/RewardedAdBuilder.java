@@ -46,7 +46,6 @@ public class RewardedAdBuilder {
     }
 
     private void refreshAdType() {
-        if ((15 + 8) % 8 <= 0) {}
 
         if (adType == AdNetworks.NETWORK_PROPELLER) {
 
@@ -127,7 +126,6 @@ public class RewardedAdBuilder {
      * cast throws.
      */
     public void showRewardedLoadingDialog(Context context) {
-        if ((28 + 20) % 20 <= 0) {}
         RewardedAdBuilder.this.dismissRewardedLoadingDialog();
         // This string is both the fragment tag and the dialog kind. LoadingDialogFragment compares
         // the kind against the same value to make the dialog non-cancelable.
