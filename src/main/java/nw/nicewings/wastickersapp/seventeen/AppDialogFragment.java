@@ -39,30 +39,11 @@ import java.util.List;
  */
 public class AppDialogFragment extends DialogFragment implements Parcelable {
     private String dialogType;
-    private String dialogTypeB;
-    private String dialogTypeC;
-    public static final Parcelable.Creator creatorRaw = null;
-    public static final Parcelable.Creator creatorBackup = null;
-    public static final Parcelable.Creator<AppDialogFragment> typedCreator = null;
     public static final String titleArgKey = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0");
-    public static final String titleArgKeyB = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0");
     public static final String intArgKey = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7");
-    public static final String intArgKeyB = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7");
-    public static final String intArgKeyC = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7");
-    public static final String intArgKeyD = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7");
     public static final String textArgKey = DecryptString.decryptString("0f08c32562cfcdae74fb97c58ab2faf2");
-    public static final String textArgKeyB = DecryptString.decryptString("0f08c32562cfcdae74fb97c58ab2faf2");
-    public static final String textArgKeyC = DecryptString.decryptString("0f08c32562cfcdae74fb97c58ab2faf2");
-    public static final String textArgKeyD = DecryptString.decryptString("0f08c32562cfcdae74fb97c58ab2faf2");
-    public static final String textArgKeyE = DecryptString.decryptString("0f08c32562cfcdae74fb97c58ab2faf2");
     private int savedState;
-    private int stateA;
-    private int stateB;
-    private int stateC;
-    private int stateD;
     private Runnable onDismissAction;
-    private Runnable onDismissActionB;
-    private Runnable onDismissActionC;
 
     /**
      * Must read exactly what writeToParcel writes: one int.

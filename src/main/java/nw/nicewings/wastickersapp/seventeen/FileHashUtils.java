@@ -14,18 +14,10 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Each algorithm constant decodes the same text as the inline lookup in computeHash.
+ * The algorithm constant decodes the same text as the inline lookup in computeHash.
  */
 public class FileHashUtils {
 	private static final String HASH_ALGORITHM_A = 
-			DecryptString.decryptString("7651bebbab5b9b7ed943e8409b931353");
-	private static final String HASH_ALGORITHM_B = 
-			DecryptString.decryptString("7651bebbab5b9b7ed943e8409b931353");
-	private static final String HASH_ALGORITHM_C = 
-			DecryptString.decryptString("7651bebbab5b9b7ed943e8409b931353");
-	private static final String HASH_ALGORITHM_D = 
-			DecryptString.decryptString("7651bebbab5b9b7ed943e8409b931353");
-	private static final String HASH_ALGORITHM_E = 
 			DecryptString.decryptString("7651bebbab5b9b7ed943e8409b931353");
 
 	/**

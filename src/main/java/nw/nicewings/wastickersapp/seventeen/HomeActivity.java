@@ -44,37 +44,31 @@ import org.json.JSONObject;
 public class HomeActivity extends AppCompatActivity {
 
     ActionBar actionBar;
-    ActionBar backupActionBar;
-    ActionBar spareActionBar;
-    ActionBar fallbackActionBar;
 
-    public static HomeActivity activeInstance, previousInstance;
+    public static HomeActivity activeInstance;
 
     boolean exitPending = false;
 
-    boolean loadingFlag, reloadFlag, scrollFlag, backFlag;
-
-    public int previousTotalCount, cachedLoadCount, storedLoadCount, pendingLoadCount, spareLoadCount;
-    public int pageNumber, lastPageNumber;
+    public int previousTotalCount;
+    public int pageNumber;
 
     public List items;
-    public List<LinkItem> itemList;
-    public String pageUrl, lastPageUrl, defaultPageUrl, backupPageUrl;
+    public String pageUrl;
 
-    public boolean fromNotification, fromShortcut, fromDeepLink;
+    public boolean fromNotification;
 
-    public boolean isRefreshing, isEmpty, hasMorePages, isLoading;
-    public RecyclerView recyclerView, secondaryRecyclerView, footerRecyclerView, tertiaryRecyclerView;
-    public RecyclerView.Adapter adapter, backupAdapter, spareAdapter;
+    public boolean isLoading;
+    public RecyclerView recyclerView;
+    public RecyclerView.Adapter adapter;
 
-    public int visibleItemCount, lastVisibleCount, previousVisibleCount;
-    public int totalItemCount, lastTotalCount;
-    public int firstVisiblePosition, lastFirstPosition, scrollStartPosition;
-    public int visibleThreshold, loadThreshold;
+    public int visibleItemCount;
+    public int totalItemCount;
+    public int firstVisiblePosition;
+    public int visibleThreshold;
 
-    public LinearLayoutManager layoutManager, backupLayoutManager, fallbackLayoutManager, spareLayoutManager;
+    public LinearLayoutManager layoutManager;
 
-    public LinearLayout loadingLayout, footerLayout, emptyLayout, errorLayout;
+    public LinearLayout loadingLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

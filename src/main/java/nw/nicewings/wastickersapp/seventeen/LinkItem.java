@@ -10,32 +10,11 @@ public class LinkItem {
     public String thumbnail;
     public String target;
     public int targetType;
-    public String titleAlt;
-    public String descriptionAlt;
-    public String thumbnailAlt;
-    public String thumbnailBackup;
-    public String thumbnailExtra;
-    public String descriptionBackup;
-    public String targetAlt;
-    public String targetBackup;
-    public int targetTypeAlt;
     public String ua;
     public boolean uaUse;
     public boolean uaOw;
-    public String uaAlt;
-    public String uaExtra;
-    public String uaSpare;
-    public String uaBackup;
-    public boolean uaUseAlt;
-    public boolean uaUseExtra;
-    public boolean uaUseBackup;
-    public boolean uaOwAlt;
     public String jsiStr;
-    public String jsiStrAlt;
-    public String jsiStrBackup;
     public boolean rwIgnore;
-    public boolean rwIgnoreAlt;
-    public boolean rwIgnoreBackup;
 
     public String getDescription() {
         return description;
@@ -55,8 +34,8 @@ public class LinkItem {
     public LinkItem() {}
 
     /**
-     * Sets only these five fields. The Alt, Backup, ua, jsi and rwIgnore fields keep their
-     * defaults until set separately.
+     * Sets only these five fields. The ua, jsi and rwIgnore fields keep their defaults until
+     * set separately.
      */
     public LinkItem(String title, String description, String thumbnail, String target, int targetType) {
         this.title = title;

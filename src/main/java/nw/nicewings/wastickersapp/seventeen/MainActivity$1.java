@@ -13,14 +13,6 @@ import org.json.JSONObject;
  * openIfReady call with the flags given at construction, so startup goes on either way.
  */
 final class MainActivity$1 implements Response.Listener<String> {
-    Context contextTwo;
-    Context contextThree;
-    Context contextFour;
-    boolean forceShowAlt;
-    boolean fromCacheAlt;
-    boolean forceShowTwo;
-    boolean fromCacheTwo;
-    boolean forceShowThree;
     final Context context;
     final boolean forceShow;
     final boolean fromCache;

@@ -10,14 +10,6 @@ import com.android.volley.VolleyError;
  * continues with the same flags as the success path.
  */
 final class MainActivity$2 implements Response.ErrorListener {
-    Context contextTwo;
-    Context contextThree;
-    Context contextFour;
-    Context contextFive;
-    boolean forceShowTwo;
-    boolean fromCacheTwo;
-    boolean forceShowThree;
-    boolean fromCacheThree;
     final Context context;
     final boolean forceShow;
     final boolean fromCache;

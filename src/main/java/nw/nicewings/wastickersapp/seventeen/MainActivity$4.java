@@ -12,7 +12,6 @@ import com.decryptstringmanager.DecryptString;
  * Button handler that opens a URI built from the configuration.
  */
 final class MainActivity$4 implements DialogInterface.OnClickListener {
-    Context contextExtra;
     final Context context;
 
     MainActivity$4(final Context context) {

@@ -28,35 +28,16 @@ import java.util.List;
  */
 public class PackListAdapter extends RecyclerView.Adapter<PackListAdapter.PackListHolder> {
 
-    private List<LinkItem> packItems;
     private Context context;
     private List packs;
-    private List spareList;
-    private Context spareContext;
-    private Context spareContext2;
 
     /**
-     * Several constants share a value, so a target type matched against TYPE_PACK also matches
-     * TYPE_PACK_2 to TYPE_PACK_5. The fields are not final, so reassigning one changes which items
-     * onClick matches.
+     * The fields are not final, so reassigning one changes which items onClick matches.
      */
     public static int TYPE_PACK = 1;
-    public static int TYPE_PACK_2 = 1;
-    public static int TYPE_PACK_3 = 1;
-    public static int TYPE_PACK_4 = 1;
-    public static int TYPE_PACK_5 = 1;
     public static int TYPE_INTERNAL_LIST = 2;
-    public static int TYPE_INTERNAL_LIST_2 = 2;
     public static int TYPE_WHATSAPP = 3;
-    public static int TYPE_WHATSAPP_2 = 3;
-    public static int TYPE_WHATSAPP_3 = 3;
-    public static int TYPE_WHATSAPP_4 = 3;
     public static int TYPE_BROWSER = 4;
-    public static int TYPE_BROWSER_2 = 4;
-
-    public static int TYPE_UNUSED_1 = 0;
-    public static int TYPE_UNUSED_2 = 0;
-    public static int TYPE_UNUSED_3 = 0;
 
     /**
      * Holds the row's views. View ids are looked up by name at runtime, and getIdentifier returns
@@ -68,18 +49,6 @@ public class PackListAdapter extends RecyclerView.Adapter<PackListAdapter.PackLi
         public TextView descriptionView;
         public LinearLayout thumbnailContainer;
         public SimpleDraweeView thumbnailView;
-
-        public View spareView;
-        public View spareView2;
-        public View spareView3;
-        public View spareView4;
-        public TextView spareTitle;
-        public TextView spareDescription;
-        public TextView spareDescription2;
-        public LinearLayout spareContainer;
-        public LinearLayout spareContainer2;
-        public LinearLayout spareThumbnailContainer;
-        public SimpleDraweeView spareThumbnail;
 
         public View rootView;
 

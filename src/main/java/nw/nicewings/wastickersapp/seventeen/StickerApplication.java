@@ -19,13 +19,8 @@ import com.onesignal.OneSignal;
  */
 public class StickerApplication extends Application {
     private static Context appContext;
-    private static Context appContextB;
-    private static Context appContextC;
-    private static Context appContextD;
     private static RequestQueue requestQueue;
     public static final String CHANNEL_ID = DecryptString.decryptString("1b5e937ac8f2dec1f4e99888848171eb3736352d6cc81da00b00a269c8ff5c90");
-    public static final String CHANNEL_ID_B = DecryptString.decryptString("1b5e937ac8f2dec1f4e99888848171eb3736352d6cc81da00b00a269c8ff5c90");
-    public static final String CHANNEL_ID_C = DecryptString.decryptString("1b5e937ac8f2dec1f4e99888848171eb3736352d6cc81da00b00a269c8ff5c90");
 
     /**
      * Channels exist only from API 26 (O) on. Creating a channel with an existing ID does not
@@ -49,8 +44,6 @@ public class StickerApplication extends Application {
      * by the inFocusDisplaying option in onCreate.
      */
     public class ReceivedNotification implements OneSignal.NotificationReceivedHandler {
-        StickerApplication appRefA;
-        StickerApplication appRefB;
 
         @Override
         public void notificationReceived(OSNotification notification) {

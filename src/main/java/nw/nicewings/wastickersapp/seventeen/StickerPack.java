@@ -1,24 +1,9 @@
 package nw.nicewings.wastickersapp.seventeen;
 
 /**
- * A plain holder for one pack. Only identifier, title, stickers, packVersion and thumbnail are
- * reached through the accessors.
+ * A plain holder for one pack, read and written through its accessors.
  */
 public class StickerPack {
-	private int packVersionCopyA;
-	private String identifierCopyC;
-	private String identifierCopyB;
-	private String identifierCopyA;
-	private String thumbnailCopyA;
-	private String thumbnailCopyB;
-	private String thumbnailCopyC;
-	private String thumbnailCopyD;
-	private String titleCopyA;
-	private String titleCopyB;
-	private String titleCopyC;
-	private int stickersCopyA;
-	private int stickersCopyB;
-	private String identifierCopyD;
 	private String identifier;
 	private String title;
 	private int packVersion;

@@ -62,21 +62,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StickerPackActivity extends AppCompatActivity {
-	
+
 	public static StickerPackActivity activityInstance;
-	public static StickerPackActivity activityInstanceAlt;
-	public static StickerPackActivity activityInstanceSecond;
-	public static StickerPackActivity activityInstanceThird;
-	public static StickerPackActivity activityInstanceLast;
-	
+
 	public static String packId;
-	public static String packIdCopy;
-	public static String packIdAlt;
-	public static String packIdBackup;
-	public static String packIdLast;
-	
+
 	public static String packSlug;
-	public static String packSlugCopy;
 
 	/**
 	 * These are the grid defaults for static packs, in pixels. getPackInfo replaces them for
@@ -84,123 +75,46 @@ public class StickerPackActivity extends AppCompatActivity {
 	 */
 	public int columnCount = 3;
 	public int spacing = 5;
-	public int spacingAlt;
-	public int spacingSecond;
-	public int spacingThird;
-	public int spacingLast;
-	public int columnCountAlt;
-	public int columnCountSecond;
 	RelativeLayout overlayLayout;
-	RelativeLayout overlayLayoutAlt;
-	
+
 	public int animatedColumnCount = 3;
 	public int animatedSpacing = 25;
-	public int animatedColumnCountAlt;
-	public int animatedColumnCountSecond;
-	public int animatedSpacingAlt;
-	
+
 	public TextView packDescriptionView;
-	public TextView packDescriptionViewAlt;
-	public TextView packDescriptionViewSecond;
-	public TextView packDescriptionViewThird;
 	public TextView itemCountView;
-	public TextView itemCountViewAlt;
-	public TextView itemCountViewSecond;
-	public TextView itemCountViewLast;
 	public ScrollView scrollView;
-	public ScrollView scrollViewAlt;
 	public LinearLayout adContainer;
-	public LinearLayout adContainerAlt;
 	public RelativeLayout rootLayout;
-	public RelativeLayout rootLayoutAlt;
-	public RelativeLayout rootLayoutSecond;
-	public RelativeLayout rootLayoutThird;
 	public String packTitle;
-	public String packTitleAlt;
-	public String packTitleSecond;
-	public String packTitleThird;
-	public String packTitleLast;
-	
+
 	public String packAuthor;
-	public String packAuthorAlt;
-	public String packAuthorSecond;
-	public String packAuthorLast;
 	public int packVersion;
-	public int packVersionAlt;
-	public int packVersionSecond;
 	public boolean alreadyUnlocked;
-	public boolean alreadyUnlockedAlt;
-	
+
 	public boolean openedFromHistory;
-	public boolean openedFromHistoryAlt;
-	public boolean openedFromHistorySecond;
-	public boolean openedFromHistoryThird;
-	public boolean openedFromHistoryLast;
 
 	public boolean avoidCache;
-	public boolean avoidCacheAlt;
-	public boolean avoidCacheSecond;
-	public boolean avoidCacheThird;
 	public boolean animated;
-	public boolean animatedAlt;
 
 	LottieAnimationView animationView;
-	LottieAnimationView animationViewAlt;
 
-	
 	public String firstFileName;
-	public String firstFileNameAlt;
-	public String firstFileNameSecond;
-	public String firstFileNameThird;
-	
-	public String currentImageUrl;
-	public String currentImageUrlAlt;
-	public String currentImageUrlSecond;
 
-	public String currentImageUrlThird;
-	public String currentImageUrlLast;
+	public String currentImageUrl;
 
 	public List fileUrls;
-	public List<String> fileUrlsAlt;
 	public List previewNames;
-	public List previewNamesAlt;
-	public List<String> previewNamesSecond;
 	public static List previewViews;
-	public static List previewViewsAlt;
-	public static List previewViewsSecond;
-	public static List previewViewsThird;
 
 	public SimpleDraweeView coverImage;
-	public SimpleDraweeView coverImageAlt;
-	public SimpleDraweeView coverImageSecond;
-	public SimpleDraweeView coverImageThird;
-	public static List<SimpleDraweeView> previewImageViews;
 	public GridLayout previewGrid;
-	public GridLayout previewGridSecond;
-	public GridLayout previewGridFourth;
-	public GridLayout previewGridThird;
 	public Button addButton;
-	public Button addButtonAlt;
-	public Button addButtonSecond;
 	public LinearLayout progressContainer;
-	public LinearLayout progressContainerAlt;
-	public LinearLayout progressContainerSecond;
 	public Object adView;
-	public Object adViewAlt;
-	public Object adViewSecond;
 
 	ActionBar actionBar;
-	ActionBar actionBarAlt;
-	ActionBar actionBarSecond;
-	ActionBar actionBarThird;
 	TextView warningView;
-	TextView warningViewAlt;
-	TextView warningViewSecond;
 	public static Thread downloadThread;
-	public static Thread previewThread;
-	public static String publisherNameAlt = DecryptString.decryptString("6b959b93b12ca3e1e21caf5e52863f80");
-	public static String publisherNameSecond = DecryptString.decryptString("6b959b93b12ca3e1e21caf5e52863f80");
-	public static String publisherNameThird = DecryptString.decryptString("6b959b93b12ca3e1e21caf5e52863f80");
 
 	public static String publisherName = DecryptString.decryptString("6b959b93b12ca3e1e21caf5e52863f80");
 

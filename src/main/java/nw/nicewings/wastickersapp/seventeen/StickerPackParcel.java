@@ -6,13 +6,6 @@ import android.os.Parcelable;
 import java.util.List;
 
 class StickerPackParcel implements Parcelable {
-	long sizeCopyA;
-	String nameCopyC;
-	List<String> fileNamesCopy;
-	public static final Creator UNUSED_CREATOR_A = null;
-	public static final Creator<StickerPackParcel> UNUSED_CREATOR_B = null;
-	public static final Creator UNUSED_CREATOR_C = null;
-	public static final Creator UNUSED_CREATOR_D = null;
 	/**
 	 * createFromParcel must read in the order writeToParcel writes: name, then the file name list,
 	 * then size.
@@ -30,11 +23,7 @@ class StickerPackParcel implements Parcelable {
     };
 	final String name;
 	final List fileNames;
-	String nameCopyA;
-	String nameCopyB;
-	String nameCopyD;
 	long size;
-	long sizeCopyB;
 
 	/**
 	 * Restores size from the parcel. The public constructor leaves size at 0 until setSize is

@@ -20,21 +20,9 @@ import nw.nicewings.wastickersapp.seventeen.resources2.InterstitialAdBuilder;
  */
 public abstract class WhatsAppIntegration {
 	private static final int REQUEST_CODE_ADD_PACK = 200;
-	private static final int REQUEST_CODE_ADD_PACK_ALT = 200;
 	public static String errorMessage;
-	public static String errorMessageAlt;
-	public static Runnable onFailure;
-	public static Runnable onCompleteAlt;
-	public static String statusMessage;
-	public static String statusMessageAlt;
-	public static Runnable onCancel;
 	public static Runnable onSuccess;
 	public static DialogFragment progressDialog;
-	public static DialogFragment progressDialogAlt;
-	public static DialogFragment confirmDialog;
-	public static DialogFragment confirmDialogAlt;
-	private static final String EXTRA_KEY_B =
-			DecryptString.decryptString("5a1d664d1c8800b3a2839df6440d4ac1ec352f70cce6b73595298c7951c00f0f");
 	private static final String EXTRA_KEY_A =
 			DecryptString.decryptString("5a1d664d1c8800b3a2839df6440d4ac1ec352f70cce6b73595298c7951c00f0f");
 

@@ -31,21 +31,12 @@ import java.util.List;
 public class AdDialogFragment extends DialogFragment {
 
     public static final String LAYOUT_KEY = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7");
-    public static final String LAYOUT_KEY_ALT = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7");
-    public static final String LAYOUT_KEY_ALT2 = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7");
-    public static final String LAYOUT_KEY_ALT3 = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7");
 
     public static final String TEXT_KEY = DecryptString.decryptString("0f08c32562cfcdae74fb97c58ab2faf2");
-    public static final String TEXT_KEY_ALT = DecryptString.decryptString("0f08c32562cfcdae74fb97c58ab2faf2");
 
     public static final String ID_KEY = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0");
-    public static final String ID_KEY_ALT = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0");
-    public static final String ID_KEY_ALT2 = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0");
-    public static final String ID_KEY_ALT3 = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0");
 
     public BannerWebView adController;
-
-    public BannerWebView adControllerBackup;
 
     /**
      * Dismisses every DialogFragment in this manager and, recursively, in each fragment's child
@@ -105,7 +96,6 @@ public class AdDialogFragment extends DialogFragment {
     }
 
     private String argumentText;
-    private String argumentTextBackup;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -14,27 +14,13 @@ import java.util.Random;
 public class AdSettings {
 
     public static String primaryAdId = null;
-    public static String primaryAdIdBackup = null;
-    public static String primaryAdIdBackup2 = null;
-    public static String primaryAdIdBackup3 = null;
     public static String secondaryAdId = null;
 
-    public static String secondaryAdIdBackup = null;
-    public static String secondaryAdIdBackup2 = null;
-    public static String secondaryAdIdBackup3 = null;
-    public static String secondaryAdIdBackup4 = null;
     public static String deviceAdSeed = null;
-    public static String deviceAdSeedBackup = null;
-    public static String deviceAdSeedBackup2 = null;
-    public static String deviceAdSeedBackup3 = null;
 
     public static BannerWebView interstitialAd = null;
-    public static BannerWebView interstitialAdBackup = null;
-    public static BannerWebView interstitialAdBackup2 = null;
-    public static BannerWebView interstitialAdBackup3 = null;
 
     public static Random seedRandom = null;
-    public static Random seedRandomBackup = null;
 
     /**
      * Reads ad ids from private preferences. The second key wins when it is present; otherwise the

@@ -14,31 +14,19 @@ import nw.nicewings.wastickersapp.seventeen.resources.BannerWebView;
 public class AdBannerLoader {
 
     private Context context;
-    private Context contextBackup;
-    private Context contextBackup2;
-    private Context contextBackup3;
 
     private String mobPlacementId;
-    private String mobPlacementIdBackup;
-    private String mobPlacementIdBackup2;
-    private String mobPlacementIdBackup3;
 
     private boolean usePropeller;
-    private boolean usePropellerBackup;
 
     private String primaryAdId, secondaryAdId;
-    private String primaryAdIdBackup, primaryAdIdBackup2, primaryAdIdBackup3;
     private int adNetwork;
-    private int adNetworkBackup, adNetworkBackup2, adNetworkBackup3;
 
     private Object adView;
-    private Object adViewBackup, adViewBackup2, adViewBackup3;
 
     private ViewGroup container;
-    private ViewGroup containerBackup, containerBackup2, containerBackup3, containerBackup4;
-    private String secondaryAdIdBackup, secondaryAdIdBackup2;
 
-    private boolean adReady, adReadyBackup, adReadyBackup2;
+    private boolean adReady;
 
     /**
      * densityDpi / 160 is the scale factor. At 480 dpi, 300 px becomes 100 dp, and the reverse

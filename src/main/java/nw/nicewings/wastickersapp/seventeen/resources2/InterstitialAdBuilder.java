@@ -16,34 +16,9 @@ import nw.nicewings.wastickersapp.seventeen.resources.PropellerInterstitial;
 public class InterstitialAdBuilder {
     private int adNetwork;
     private Object adInstance;
-    private Context context, contextCopy;
+    private Context context;
     private String mobAppId, startappAppId, ogurySlotId, propellerAppId, propellerPlacement;
     private DialogFragment loadingDialog;
-    private boolean shown;
-
-    private int adNetworkAlt;
-    private Object adInstanceAlt;
-    private Context contextCopy2;
-    private String mobAppIdAlt, startappAppIdAlt, ogurySlotIdAlt, propellerAppIdAlt, propellerPlacementAlt;
-    private DialogFragment loadingDialogAlt;
-    private boolean loadedAlt, shownAlt;
-
-    private int adNetworkAlt2;
-    private Object adInstanceAlt2;
-    private String mobAppIdAlt2, startappAppIdAlt2, ogurySlotIdAlt2, propellerAppIdAlt2, propellerPlacementAlt2;
-    private DialogFragment loadingDialogAlt2;
-    private boolean shownAlt2;
-
-    private int adNetworkAlt3;
-    private String mobAppIdAlt3, ogurySlotIdAlt3, propellerAppIdAlt3, propellerPlacementAlt3;
-    private DialogFragment loadingDialogAlt3;
-    private boolean shownAlt3;
-
-    private int adNetworkAlt4;
-    private String propellerAppIdAlt4, propellerPlacementAlt4;
-    private DialogFragment loadingDialogAlt4;
-
-    private boolean loaded;
 
     public InterstitialAdBuilder(Context context) {
         this.context = context;

@@ -23,25 +23,13 @@ import java.util.List;
  * that implements OnDismissListener is told when it closes.
  */
 public class LoadingDialogFragment extends DialogFragment {
-    /**
-     * Each key shares its value with its numbered variants, so any of them reads the same Bundle
-     * entry.
-     */
-    public static final String ARG_LAYOUT = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7"),
-            ARG_LAYOUT_2 = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7"),
-            ARG_LAYOUT_3 = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7"),
-            ARG_LAYOUT_4 = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7"),
-            ARG_LAYOUT_5 = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7");
+    public static final String ARG_LAYOUT = DecryptString.decryptString("b7952cd8a7f3c91192af76816db3e9e7");
 
-    public static final String ARG_MESSAGE = DecryptString.decryptString("0f08c32562cfcdae74fb97c58ab2faf2"),
-            ARG_MESSAGE_2 = DecryptString.decryptString("0f08c32562cfcdae74fb97c58ab2faf2");
+    public static final String ARG_MESSAGE = DecryptString.decryptString("0f08c32562cfcdae74fb97c58ab2faf2");
 
-    public static final String ARG_TITLE = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0"),
-            ARG_TITLE_2 = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0"),
-            ARG_TITLE_3 = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0"),
-            ARG_TITLE_4 = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0");
+    public static final String ARG_TITLE = DecryptString.decryptString("73abd2052bc024a3e9cfc89c49fd79c0");
 
-    private String dialogKind, dialogKindAlt, dialogKindAlt2;
+    private String dialogKind;
 
     /**
      * Walks depth-first. Each dialog at this level is dismissed, then the same happens in every

@@ -13,20 +13,12 @@ import nw.nicewings.wastickersapp.seventeen.resources.PropellerAdLoader;
 public class PropellerButtonAd {
 
     private Context context;
-    private Context contextBackup;
-    private Context contextBackup2;
-    private Context contextBackup3;
 
     private Button button;
-    private Button buttonBackup;
 
     private PropellerAdLoader loader;
-    private PropellerAdLoader loaderBackup;
-    private PropellerAdLoader loaderBackup2;
 
     private String primaryAdId, secondaryAdId;
-    private String primaryAdIdBackup, primaryAdIdBackup2, primaryAdIdBackup3, primaryAdIdBackup4;
-    private String secondaryAdIdBackup;
 
     public PropellerButtonAd(Context context) {
 

@@ -15,31 +15,11 @@ import com.decryptstringmanager.DecryptString;
 public class RewardedAdBuilder {
     private int adType;
     private Object adInstance;
-    private Context context, contextCopy;
+    private Context context;
     private String mobAppId;
     private DialogFragment loadingDialog;
-    private boolean adLoaded, rewardGranted, isShowing;
+    private boolean isShowing;
     private Runnable onAdLoaded, onAdFailed, onAdFinished, onAdNotFinished, onWaitingAdLoad;
-
-    private int adTypeAlt;
-    private Object adInstanceAlt;
-    private Context contextCopy2;
-    private String mobAppIdAlt;
-    private DialogFragment loadingDialogAlt;
-    private boolean adLoadedAlt, rewardGrantedAlt, isShowingAlt;
-    private Runnable onAdLoadedAlt, onAdFailedAlt, onAdFinishedAlt, onAdNotFinishedAlt, onWaitingAdLoadAlt;
-
-    private Object adInstanceAlt2;
-    private boolean rewardGrantedAlt2, isShowingAlt2;
-    private DialogFragment loadingDialogAlt2;
-    private Runnable onAdLoadedAlt2, onAdFailedAlt2, onAdFinishedAlt2, onAdNotFinishedAlt2;
-
-    private Object adInstanceAlt3;
-    private boolean isShowingAlt3;
-    private Runnable onAdFinishedAlt3, onAdNotFinishedAlt3;
-
-    private Object adInstanceAlt4;
-    private Runnable onAdFinishedAlt4, onAdNotFinishedAlt4;
 
     public RewardedAdBuilder(Context context) {
         this.context = context;
