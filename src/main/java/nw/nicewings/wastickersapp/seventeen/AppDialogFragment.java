@@ -80,12 +80,12 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
      * Title, layout id and type go into the arguments bundle so they are there again when the
      * fragment is re-created.
      */
-    public static AppDialogFragment newInstance(String title, int techLayoutId, String keyType) {
+    public static AppDialogFragment newInstance(String title, int layoutId, String dialogType) {
         AppDialogFragment fragment = new AppDialogFragment();
         Bundle args = new Bundle();
         args.putString(titleArgKey, title);
-        args.putInt(intArgKey, techLayoutId);
-        args.putString(textArgKey, keyType);
+        args.putInt(intArgKey, layoutId);
+        args.putString(textArgKey, dialogType);
         fragment.setArguments(args);
         return fragment;
     }
@@ -94,12 +94,12 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
      * The callback is kept in a field, not in the arguments. A fragment re-created from its
      * arguments therefore has no dismiss action.
      */
-    public static AppDialogFragment newInstanceWithCallback(String title, int techLayoutId, String keyType, Runnable onDismissAction) {
+    public static AppDialogFragment newInstanceWithCallback(String title, int layoutId, String dialogType, Runnable onDismissAction) {
         AppDialogFragment fragment = new AppDialogFragment();
         Bundle args = new Bundle();
         args.putString(titleArgKey, title);
-        args.putInt(intArgKey, techLayoutId);
-        args.putString(textArgKey, keyType);
+        args.putInt(intArgKey, layoutId);
+        args.putString(textArgKey, dialogType);
         fragment.setArguments(args);
         fragment.onDismissAction = onDismissAction;
         return fragment;
@@ -113,19 +113,19 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
         dialogType = getArguments().getString(textArgKey, defaultArg);
         // Defaults to 0 when absent, so callers must always supply a real layout resource id or
         // inflate fails.
-        int dialogCodeLayout = getArguments().getInt(intArgKey, 0);
+        int layoutId = getArguments().getInt(intArgKey, 0);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         LayoutInflater inflater = getActivity().getLayoutInflater();
-        final View view = inflater.inflate(dialogCodeLayout, null);
+        final View view = inflater.inflate(layoutId, null);
 
-        final SharedPreferences prefsA = PreferenceManager.getDefaultSharedPreferences(getContext());
+        final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         // Only these two types bind views. Any other type shows the inflated layout unchanged.
         if (dialogType.equals(DecryptString.decryptString("f6c9b64dc14df48d918c638672c248e3e9bfc452438dcfb0ac0565ba4418b18c"))) {
-            TextView noConnectionText = view.findViewById(R.id.f1e660081f5d8ab65);
-            noConnectionText.setText(prefsA.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"), MainActivity.stringPref31));
+            TextView downloadText = view.findViewById(R.id.f1e660081f5d8ab65);
+            downloadText.setText(preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"), MainActivity.downloadDialogText));
         } else if (dialogType.equals(DecryptString.decryptString("d096fbd3e70539ba0a0ef3ecf2bd907b"))) {
             // Views and the animation are found by resource name at run time. Each name must exist
             // in this package, or the lookup yields no view and the next call fails.
@@ -134,10 +134,10 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
             lottieView.playAnimation();
 
             TextView msgText = view.findViewById(getResources().getIdentifier(DecryptString.decryptString("3b630fa2341302705d7234c040fd19308832b7f66a6c9d941a21689a82c49da2"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), view.getContext().getPackageName()));
-            msgText.setText(prefsA.getString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"), MainActivity.stringPref14));
+            msgText.setText(preferences.getString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"), MainActivity.updateMessage));
 
             Button modalPrimaryButton = view.findViewById(getResources().getIdentifier(DecryptString.decryptString("00316e2c20940fc5aba62b1ce6ba6672575d55f20bd944c8d12a202a7ea07476"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), view.getContext().getPackageName()));
-            modalPrimaryButton.setText(prefsA.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8a4c2c1703a7fdc2f2ae1aca659fa26baf"), MainActivity.stringPref12));
+            modalPrimaryButton.setText(preferences.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8a4c2c1703a7fdc2f2ae1aca659fa26baf"), MainActivity.updateCloseButtonText));
             // Text sizes between 1 and 18 dp in 1 dp steps, so long text from preferences shrinks
             // to fit the button.
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(modalPrimaryButton, 1, 18, 1, TypedValue.COMPLEX_UNIT_DIP);
@@ -148,24 +148,24 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
                     // The flag is stored only when updateMode is 1. commit() writes it
                     // synchronously before the dialog closes.
                     if (MainActivity.updateMode == 1) {
-                        prefsA.edit().putBoolean(DecryptString.decryptString("3a407e5b3aa7675f86d81ec5a3c55e9f"), true).commit();
+                        preferences.edit().putBoolean(DecryptString.decryptString("3a407e5b3aa7675f86d81ec5a3c55e9f"), true).commit();
                     }
                     getDialog().dismiss();
                 }
             });
 
-            Button secondButtonActionA = view.findViewById(getResources().getIdentifier(DecryptString.decryptString("00316e2c20940fc5aba62b1ce6ba6672573b5b1452a613c37b6321daae50846e"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), view.getContext().getPackageName()));
-            secondButtonActionA.setText(prefsA.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8ac030c5e2d694ba82fc967d44b3a0838f"), MainActivity.stringPref13));
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(secondButtonActionA, 1, 36, 1, TypedValue.COMPLEX_UNIT_DIP);
+            Button storeButton = view.findViewById(getResources().getIdentifier(DecryptString.decryptString("00316e2c20940fc5aba62b1ce6ba6672573b5b1452a613c37b6321daae50846e"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), view.getContext().getPackageName()));
+            storeButton.setText(preferences.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8ac030c5e2d694ba82fc967d44b3a0838f"), MainActivity.updateStoreButtonText));
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(storeButton, 1, 36, 1, TypedValue.COMPLEX_UNIT_DIP);
 
-            secondButtonActionA.setOnClickListener(new View.OnClickListener() {
+            storeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     String intentAction = DecryptString.decryptString("74d73b123130230374249bb9bd280f36b86058981602da4047436aa4ee44c899");
                     Uri intentUri;
                     // Unlike the primary button, this always stores the flag, and it does so
                     // before leaving for the other activity.
-                    prefsA.edit().putBoolean(DecryptString.decryptString("3a407e5b3aa7675f86d81ec5a3c55e9f"), true).commit();
+                    preferences.edit().putBoolean(DecryptString.decryptString("3a407e5b3aa7675f86d81ec5a3c55e9f"), true).commit();
                     String storePackage = getContext().getPackageName();
 
                     // Falls back to a second URI when no activity handles the first one
@@ -208,8 +208,8 @@ public class AppDialogFragment extends DialogFragment implements Parcelable {
      * The argument order differs from newInstance: type comes first here and last there.
      * dialogType is also used as the fragment tag, so it can be looked up with findFragmentByTag.
      */
-    public DialogFragment createDialog(String dialogType, String dialogTitle, int techLayoutId) {
-        DialogFragment dialogFragment = newInstance(dialogTitle, techLayoutId, dialogType);
+    public DialogFragment createDialog(String dialogType, String dialogTitle, int layoutId) {
+        DialogFragment dialogFragment = newInstance(dialogTitle, layoutId, dialogType);
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         dialogFragment.show(fragmentManager, dialogType);
         return dialogFragment;

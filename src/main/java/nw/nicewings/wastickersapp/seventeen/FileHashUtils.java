@@ -17,7 +17,7 @@ import java.security.NoSuchAlgorithmException;
  * The algorithm constant decodes the same text as the inline lookup in computeHash.
  */
 public class FileHashUtils {
-	private static final String HASH_ALGORITHM_A = 
+	private static final String HASH_ALGORITHM = 
 			DecryptString.decryptString("7651bebbab5b9b7ed943e8409b931353");
 
 	/**

@@ -101,18 +101,18 @@ public class HomeActivity extends AppCompatActivity {
         previousTotalCount = 0;
         // visibleThreshold is how many rows from the end of the list trigger the next page
         // request.
-        visibleThreshold = sharedPref.getInt(DecryptString.decryptString("4717859e7a6ec25415b5056dee46a0826d3f4744a1bd9eeab046e12fa04b9633"), MainActivity.retryCount);
-        int adType = sharedPref.getInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"), MainActivity.intPref4);
+        visibleThreshold = sharedPref.getInt(DecryptString.decryptString("4717859e7a6ec25415b5056dee46a0826d3f4744a1bd9eeab046e12fa04b9633"), MainActivity.visibleThreshold);
+        int adType = sharedPref.getInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"), MainActivity.homeBannerAdType);
         // Zero means no ad is shown. For types other than 1 and 4, show is still called, but no
         // initializer runs.
         if (adType != 0) {
             AdBannerLoader adLoader = new nw.nicewings.wastickersapp.seventeen.resources2.AdBannerLoader(HomeActivity.this);
             switch (adType) {
                 case 1:
-                    adLoader.initPropeller(sharedPref.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73c0fb77ba71b9648c16b97cb33fe8c3e9"), MainActivity.stringPref4), getPackageName());
+                    adLoader.initPropeller(sharedPref.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73c0fb77ba71b9648c16b97cb33fe8c3e9"), MainActivity.homeBannerPropellerId), getPackageName());
                     break;
                 case 4:
-                    adLoader.initMob(sharedPref.getString(DecryptString.decryptString("107a785b820e3bc2bf9dfa5d43c99b60f4986cb83c102116a04ebe01a9d157a1"), MainActivity.stringPref2));
+                    adLoader.initMob(sharedPref.getString(DecryptString.decryptString("107a785b820e3bc2bf9dfa5d43c99b60f4986cb83c102116a04ebe01a9d157a1"), MainActivity.homeBannerMobId));
                     break;
             }
             final ViewGroup adContainer = (ViewGroup) findViewById(R.id.adContainer);
@@ -163,7 +163,7 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     public void onLowMemory() {
-        MainActivity.destroyAd2();
+        MainActivity.destroyAd();
         super.onLowMemory();
     }
 
@@ -303,18 +303,18 @@ public class HomeActivity extends AppCompatActivity {
         final SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
         // pageNumber counts pages loaded successfully, starting at 0. It is sent along with
         // pageUrl, the package name, the locale and the Android ID.
-        final String access_url = sharedPref.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), MainActivity.stringPref10) + DecryptString.decryptString("12fedd8ac6aa2edcbbb144b635fa4a2be2fb480bd0621304eb9f7747618d43d3") + pageUrl + DecryptString.decryptString("f33ccdfb5e3abfdea21c3d0f28007ccb") + pageNumber + DecryptString.decryptString("61785b8b4032e8a936264d9f17632938") + context.getPackageName() + DecryptString.decryptString("3d555eed732d32d594691552438bfea0") + "1" + DecryptString.decryptString("57c4a757c00a755f1a75c85bb2313bad") + Locale.getDefault().toString() + DecryptString.decryptString("77dd4ebbcd285989cf5c814f4f8050b8") + SecureSettingUtil.getSecureSetting(context);
+        final String accessUrl = sharedPref.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), MainActivity.serverUrl) + DecryptString.decryptString("12fedd8ac6aa2edcbbb144b635fa4a2be2fb480bd0621304eb9f7747618d43d3") + pageUrl + DecryptString.decryptString("f33ccdfb5e3abfdea21c3d0f28007ccb") + pageNumber + DecryptString.decryptString("61785b8b4032e8a936264d9f17632938") + context.getPackageName() + DecryptString.decryptString("3d555eed732d32d594691552438bfea0") + "1" + DecryptString.decryptString("57c4a757c00a755f1a75c85bb2313bad") + Locale.getDefault().toString() + DecryptString.decryptString("77dd4ebbcd285989cf5c814f4f8050b8") + SecureSettingUtil.getSecureSetting(context);
         if (pageNumber <= 0) {
             loadingLayout.setVisibility(View.VISIBLE);
         }
-        StringRequest request = new StringRequest(Request.Method.GET, access_url, new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.GET, accessUrl, new Response.Listener<String>() {
 
             @Override
             public void onResponse(final String response) {
-                String siteName = DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appName = DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), packListDataName = DecryptString.decryptString("37f9df14025890bb2e522cd8bf6e37aa");
+                String appSuffixPlaceholder = DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appNamePlaceholder = DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), packListDataName = DecryptString.decryptString("37f9df14025890bb2e522cd8bf6e37aa");
                 try {
                     final JSONObject mainObject = new JSONObject(response);
-                    String titlePattern = sharedPref.getString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"), MainActivity.stringPref11);
+                    String titlePattern = sharedPref.getString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"), MainActivity.listTitlePattern);
                     // The placeholder in the stored title pattern is replaced by a field from the
                     // response.
                     titlePattern = titlePattern.replace(DecryptString.decryptString("64d7a26e43b9f9fb31b717862b9ca170"), mainObject.getString(DecryptString.decryptString("245055a53173927f5cf6bba4a063d013")));
@@ -323,10 +323,10 @@ public class HomeActivity extends AppCompatActivity {
                     // already appended stay in items, but pageNumber does not advance, so the next
                     // request asks for the same page again.
                     for (int i = 0; i < mainObject.getJSONArray(packListDataName).length(); i++) {
-                        // Thumbnail and target URLs have appName and siteName swapped for the
-                        // values in MainActivity.
-                        final String thumbnailUrl = mainObject.getJSONArray(packListDataName).getJSONObject(i).getString(DecryptString.decryptString("42321303dc9a7baf47a144462bdd18f1")).replace(appName, MainActivity.appName).replace(siteName, MainActivity.appSuffix);
-                        final String targetUrl = mainObject.getJSONArray(packListDataName).getJSONObject(i).getString(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb")).replace(appName, MainActivity.appName).replace(siteName, MainActivity.appSuffix);
+                        // Thumbnail and target URLs have their app name and app suffix placeholders
+                        // replaced by the values in MainActivity.
+                        final String thumbnailUrl = mainObject.getJSONArray(packListDataName).getJSONObject(i).getString(DecryptString.decryptString("42321303dc9a7baf47a144462bdd18f1")).replace(appNamePlaceholder, MainActivity.appName).replace(appSuffixPlaceholder, MainActivity.appSuffix);
+                        final String targetUrl = mainObject.getJSONArray(packListDataName).getJSONObject(i).getString(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb")).replace(appNamePlaceholder, MainActivity.appName).replace(appSuffixPlaceholder, MainActivity.appSuffix);
                         LinkItem pack = new LinkItem();
                         pack.setTitle(mainObject.getJSONArray(packListDataName).getJSONObject(i).getString(DecryptString.decryptString("070d03ecf40b5cbc731ab4341fdfc4a6")));
                         pack.setDescription(mainObject.getJSONArray(packListDataName).getJSONObject(i).getString(DecryptString.decryptString("913006680dd15ed572cd229d3572662c")));

@@ -43,11 +43,11 @@ public class MainActivity extends AppCompatActivity {
 	 * This default is used until preferences or the server response provide a value. All three of
 	 * loadPreferences, savePreferences and fetchRemoteConfig use the same key for it.
 	 */
-	public static int retryCount = 15;
-	public static int intPref1;
-	public static int intPref2;
-	public static int intPref3;
-	public static int intPref4;
+	public static int visibleThreshold = 15;
+	public static int rewardedAdType;
+	public static int packBannerAdType;
+	public static int interstitialAdType;
+	public static int homeBannerAdType;
 	public static boolean adsEnabled;
 	public static boolean extendedConfig;
 	public static int savedVersionCode;
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
 	 * Gate value for openNextScreen; the comparison there explains the default.
 	 */
 	public static int lastVersion = 999999999;
-	public static boolean notificationsEnabled;
+	public static boolean animatedWarningEnabled;
 	/**
 	 * Every onCreate sets this to the newest instance, and openNextScreen reads its intent.
 	 */
@@ -74,44 +74,44 @@ public class MainActivity extends AppCompatActivity {
 	public static String appPackageId = DecryptString.decryptString("642aab1343ad535eb3780157ca6bc6d53afda59116c9300ff212c6f1f9a26975");
 	public static String userToken = DecryptString.decryptString("30ce355fc202d043bfd48087efaa6f0543080c2478df75e8352f495edf7cd4b2c68e0508495d4ca6cb03d9531a38ab36");
 	public static String appSuffix = DecryptString.decryptString("c13a483aa1218fefb53a41b16b85ced9d688521796f178ff344bcf15e51137fd");
-	public static String stringPref1 = DecryptString.decryptString("2598753f1b90bd717ea08ef3e4f83348b2bd993cb1059acde370201d7c5ce78b5a8ec14cadca0654984b64a7ad9ecaec");
-	public static String stringPref2 = DecryptString.decryptString("2598753f1b90bd717ea08ef3e4f83348b2bd993cb1059acde370201d7c5ce78b5a8ec14cadca0654984b64a7ad9ecaec");
-	public static String stringPref3 = DecryptString.decryptString("8c048eeb24c22d9f9052cea310882c91");
-	public static String stringPref4 = DecryptString.decryptString("8c048eeb24c22d9f9052cea310882c91");
-	public static String stringPref5 = DecryptString.decryptString("8c048eeb24c22d9f9052cea310882c91");
-	public static String stringPref6 = DecryptString.decryptString("2598753f1b90bd717ea08ef3e4f8334823965d38c36d3cb4c12ed2ec6d2e1dd4a385bc0fee76cfaa0f1021550184c298");
-	public static String stringPref7 = DecryptString.decryptString("8c048eeb24c22d9f9052cea310882c91");
-	public static String stringPref8 = DecryptString.decryptString("2598753f1b90bd717ea08ef3e4f83348b0a395306ffb80c5069bfab93917ecc5d011174fcfc68377af3be8162c2d7622");
+	public static String packBannerMobId = DecryptString.decryptString("2598753f1b90bd717ea08ef3e4f83348b2bd993cb1059acde370201d7c5ce78b5a8ec14cadca0654984b64a7ad9ecaec");
+	public static String homeBannerMobId = DecryptString.decryptString("2598753f1b90bd717ea08ef3e4f83348b2bd993cb1059acde370201d7c5ce78b5a8ec14cadca0654984b64a7ad9ecaec");
+	public static String packBannerPropellerId = DecryptString.decryptString("8c048eeb24c22d9f9052cea310882c91");
+	public static String homeBannerPropellerId = DecryptString.decryptString("8c048eeb24c22d9f9052cea310882c91");
+	public static String buttonAdPropellerId = DecryptString.decryptString("8c048eeb24c22d9f9052cea310882c91");
+	public static String interstitialMobId = DecryptString.decryptString("2598753f1b90bd717ea08ef3e4f8334823965d38c36d3cb4c12ed2ec6d2e1dd4a385bc0fee76cfaa0f1021550184c298");
+	public static String interstitialPropellerId = DecryptString.decryptString("8c048eeb24c22d9f9052cea310882c91");
+	public static String rewardedMobId = DecryptString.decryptString("2598753f1b90bd717ea08ef3e4f83348b0a395306ffb80c5069bfab93917ecc5d011174fcfc68377af3be8162c2d7622");
 	public static String baseUrl = DecryptString.decryptString("4f91adbc53ff40c65419db4fc754ee2d5334d36569917c1dc5b5c3fe0e01e999");
 	public static String stringPref9 = DecryptString.decryptString("c13a483aa1218fefb53a41b16b85ced91a7779beb6b350cf3ddf707d16f05b3c");
-	public static String stringPref10 = DecryptString.decryptString("05addf95c4b4e559bcf47424613b23dd");
+	public static String serverUrl = DecryptString.decryptString("05addf95c4b4e559bcf47424613b23dd");
 	public static String activityTitle = DecryptString.decryptString("1140db7d08c2ee99061e10b888f1331c");
-	public static String stringPref11 = DecryptString.decryptString("fbfc6cd8b46d546aafae72b9e322a567");
+	public static String listTitlePattern = DecryptString.decryptString("fbfc6cd8b46d546aafae72b9e322a567");
 	public static String negativeButtonText = DecryptString.decryptString("9589a744fc0db25b619de540415f5208");
 	public static String positiveButtonText = DecryptString.decryptString("55bb2fb2b06ee35957ddaa218d7d7254");
 	public static String dialogMessage = DecryptString.decryptString("f9da55d8da35680fb46e4693da5acf2f6b6754097110ad6e1b8d000e2ec421f7");
 	public static String dialogTitle = DecryptString.decryptString("5aba18273ca5fe40e43199a9c4b0c61c84fb56944c653269cac62daf8e090aea");
-	public static String stringPref12 = DecryptString.decryptString("9589a744fc0db25b619de540415f5208");
-	public static String stringPref13 = DecryptString.decryptString("d096fbd3e70539ba0a0ef3ecf2bd907b");
-	public static String stringPref14 = DecryptString.decryptString("18d0096794f6b6d39018cdb3b08a149387177577ebfcd3a6bf0f73b9a796cb6f");
-	public static String stringPref15 = DecryptString.decryptString("357e39d21db59df314fe2141c84c4840");
-	public static String stringPref16 = DecryptString.decryptString("e4c13c238d4ec38d5d6ec0c036c2f2ac");
-	public static String stringPref17 = DecryptString.decryptString("5f0edc5cf3769169d7f75bb6f6698338");
-	public static String stringPref18 = DecryptString.decryptString("b1a396e361e24b7dcec94e2538a5b411");
-	public static String stringPref19 = DecryptString.decryptString("4179412c92907c79219c2a00135d205e7f0d4de25687a65efa18dd817b8977e879dac967406416e4cc6f2b54552329c6b285a74416462bf2e7fbc8bcb7be5b4814d85d9daf4dc7e6979f510da2205e64");
-	public static String stringPref20 = DecryptString.decryptString("3a29cd67a5f441f48a6235b66a670ef7");
-	public static String stringPref21 = DecryptString.decryptString("214a89850601e9c984f203ebfabfeb83");
-	public static String stringPref22 = DecryptString.decryptString("9589a744fc0db25b619de540415f5208");
-	public static String stringPref23 = DecryptString.decryptString("3f21510b952ec3305ebca831741528cb7b862d28848f5c78ce45b6a64abeaf5fe111b755950d410352d63f0681de73c3");
-	public static String stringPref24 = DecryptString.decryptString("a12edcd48f06ac173d5020462972fc31");
-	public static String stringPref25 = DecryptString.decryptString("6b53411d486bf8c1b0fb0eb1f8f45f016f27acc15df8f97122aaf33dd8b5e9de");
-	public static String stringPref26 = DecryptString.decryptString("9589a744fc0db25b619de540415f5208");
-	public static String stringPref27 = DecryptString.decryptString("18d0096794f6b6d39018cdb3b08a1493453de66b9b2eb4d7afadb02f00d3c2cc8e1aaeecdc1b11f2f7f82f60fc337adbe111b755950d410352d63f0681de73c3");
-	public static String stringPref28 = DecryptString.decryptString("3a29cd67a5f441f48a6235b66a670ef7");
-	public static String stringPref29 = DecryptString.decryptString("0c358759d9033db7998c10727b6a1785e8c39f192e84f46bd098d2643e944ce6");
+	public static String updateCloseButtonText = DecryptString.decryptString("9589a744fc0db25b619de540415f5208");
+	public static String updateStoreButtonText = DecryptString.decryptString("d096fbd3e70539ba0a0ef3ecf2bd907b");
+	public static String updateMessage = DecryptString.decryptString("18d0096794f6b6d39018cdb3b08a149387177577ebfcd3a6bf0f73b9a796cb6f");
+	public static String packTitlePattern = DecryptString.decryptString("357e39d21db59df314fe2141c84c4840");
+	public static String animatedOverlayText = DecryptString.decryptString("e4c13c238d4ec38d5d6ec0c036c2f2ac");
+	public static String addButtonText = DecryptString.decryptString("5f0edc5cf3769169d7f75bb6f6698338");
+	public static String itemCountText = DecryptString.decryptString("b1a396e361e24b7dcec94e2538a5b411");
+	public static String animatedWarningMessage = DecryptString.decryptString("4179412c92907c79219c2a00135d205e7f0d4de25687a65efa18dd817b8977e879dac967406416e4cc6f2b54552329c6b285a74416462bf2e7fbc8bcb7be5b4814d85d9daf4dc7e6979f510da2205e64");
+	public static String animatedWarningButton = DecryptString.decryptString("3a29cd67a5f441f48a6235b66a670ef7");
+	public static String animatedWarningTitle = DecryptString.decryptString("214a89850601e9c984f203ebfabfeb83");
+	public static String downloadCancelText = DecryptString.decryptString("9589a744fc0db25b619de540415f5208");
+	public static String downloadMessage = DecryptString.decryptString("3f21510b952ec3305ebca831741528cb7b862d28848f5c78ce45b6a64abeaf5fe111b755950d410352d63f0681de73c3");
+	public static String downloadConfirmText = DecryptString.decryptString("a12edcd48f06ac173d5020462972fc31");
+	public static String downloadTitle = DecryptString.decryptString("6b53411d486bf8c1b0fb0eb1f8f45f016f27acc15df8f97122aaf33dd8b5e9de");
+	public static String rewardedCancelText = DecryptString.decryptString("9589a744fc0db25b619de540415f5208");
+	public static String rewardedMessage = DecryptString.decryptString("18d0096794f6b6d39018cdb3b08a1493453de66b9b2eb4d7afadb02f00d3c2cc8e1aaeecdc1b11f2f7f82f60fc337adbe111b755950d410352d63f0681de73c3");
+	public static String rewardedConfirmText = DecryptString.decryptString("3a29cd67a5f441f48a6235b66a670ef7");
+	public static String rewardedTitle = DecryptString.decryptString("0c358759d9033db7998c10727b6a1785e8c39f192e84f46bd098d2643e944ce6");
 	public static String stringPref30 = DecryptString.decryptString("541fca0f1999075db330d43310718210");
-	public static String stringPref31 = DecryptString.decryptString("4eb908af3a16045bdb80e53e1fba4ca072fda96dcf73d9060eb28ee66056aeca");
-	public static String stringPref32 = DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4");
+	public static String downloadDialogText = DecryptString.decryptString("4eb908af3a16045bdb80e53e1fba4ca072fda96dcf73d9060eb28ee66056aeca");
+	public static String packDescriptionText = DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4");
 	public static String exitToastText = DecryptString.decryptString("824e752ee00ad2a208701302913f5c00bc44146f495a7281f99c5d777d93249e");
 
 	boolean backPressedOnce = false;
@@ -217,12 +217,12 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Only b decides. When it is false the configuration is still loaded, but nothing is opened;
-	 * b2 has no effect here.
+	 * Only openScreen decides. When it is false the configuration is still loaded, but nothing is
+	 * opened; loadInterstitial has no effect here.
 	 */
-	public static void openIfReady(Context context, boolean b, boolean b2) {
+	public static void openIfReady(Context context, boolean openScreen, boolean loadInterstitial) {
 
-		if (b) {
+		if (openScreen) {
 			openNextScreen(context);
 		}
 	}
@@ -248,27 +248,27 @@ public class MainActivity extends AppCompatActivity {
         appName = preferences.getString(DecryptString.decryptString("df12b5b9353150cc73473ae4bf03d20f"), appName);
 
         baseUrl = preferences.getString(DecryptString.decryptString("015a9edd34ef3d7e24d43a8c879823c6"), baseUrl);
-        stringPref10 = preferences.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), stringPref10);
+        serverUrl = preferences.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), serverUrl);
 
 
         stringPref9 = preferences.getString(DecryptString.decryptString("088536ca94a1cd6ab340d51596ad2ee9bdf4a383f2db985fd3708dfe62148929"), stringPref9);
 
-        retryCount = preferences.getInt(DecryptString.decryptString("4717859e7a6ec25415b5056dee46a0826d3f4744a1bd9eeab046e12fa04b9633"), retryCount);
+        visibleThreshold = preferences.getInt(DecryptString.decryptString("4717859e7a6ec25415b5056dee46a0826d3f4744a1bd9eeab046e12fa04b9633"), visibleThreshold);
 
-        intPref4 = preferences.getInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"), intPref4);
-        intPref2 = preferences.getInt(DecryptString.decryptString("3f5b33279b8398fd4368d7e296bf3f78762824bb210cb10b410ce2e2702a49e7"), intPref2);
-        intPref1 = preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), intPref1);
-        intPref3 = preferences.getInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), intPref3);
+        homeBannerAdType = preferences.getInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"), homeBannerAdType);
+        packBannerAdType = preferences.getInt(DecryptString.decryptString("3f5b33279b8398fd4368d7e296bf3f78762824bb210cb10b410ce2e2702a49e7"), packBannerAdType);
+        rewardedAdType = preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), rewardedAdType);
+        interstitialAdType = preferences.getInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), interstitialAdType);
 
 
-        stringPref2 = preferences.getString(DecryptString.decryptString("107a785b820e3bc2bf9dfa5d43c99b60f4986cb83c102116a04ebe01a9d157a1"), stringPref2);
-        stringPref4 = preferences.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73c0fb77ba71b9648c16b97cb33fe8c3e9"), stringPref4);
-        stringPref1 = preferences.getString(DecryptString.decryptString("0b45aac2f3abeb5cd112a6a51c8a23e4855dc0487bcb4c62053aa44fca2115d8"), stringPref1);
-        stringPref3 = preferences.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73d24451486bdd2e5400e9fefa9c6235b5"), stringPref3);
-        stringPref6 = preferences.getString(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638f34818a6041a4b6e85a8913fd2e16c2c"), stringPref6);
-        stringPref7 = preferences.getString(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638e34acb05bc808e3f485f303bfec146e3762824bb210cb10b410ce2e2702a49e7"), stringPref7);
-        stringPref8 = preferences.getString(DecryptString.decryptString("da91e61bbb1eb813abf72ce66d10da9f9a450404154082ee679cfb562dd317be"), stringPref8);
-        stringPref5 = preferences.getString(DecryptString.decryptString("3c5a4556560405a6f5785a2144989d51762824bb210cb10b410ce2e2702a49e7"), stringPref5);
+        homeBannerMobId = preferences.getString(DecryptString.decryptString("107a785b820e3bc2bf9dfa5d43c99b60f4986cb83c102116a04ebe01a9d157a1"), homeBannerMobId);
+        homeBannerPropellerId = preferences.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73c0fb77ba71b9648c16b97cb33fe8c3e9"), homeBannerPropellerId);
+        packBannerMobId = preferences.getString(DecryptString.decryptString("0b45aac2f3abeb5cd112a6a51c8a23e4855dc0487bcb4c62053aa44fca2115d8"), packBannerMobId);
+        packBannerPropellerId = preferences.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73d24451486bdd2e5400e9fefa9c6235b5"), packBannerPropellerId);
+        interstitialMobId = preferences.getString(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638f34818a6041a4b6e85a8913fd2e16c2c"), interstitialMobId);
+        interstitialPropellerId = preferences.getString(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638e34acb05bc808e3f485f303bfec146e3762824bb210cb10b410ce2e2702a49e7"), interstitialPropellerId);
+        rewardedMobId = preferences.getString(DecryptString.decryptString("da91e61bbb1eb813abf72ce66d10da9f9a450404154082ee679cfb562dd317be"), rewardedMobId);
+        buttonAdPropellerId = preferences.getString(DecryptString.decryptString("3c5a4556560405a6f5785a2144989d51762824bb210cb10b410ce2e2702a49e7"), buttonAdPropellerId);
 
         adsEnabled = preferences.getBoolean(DecryptString.decryptString("1004e5f90bb4de49d5823a463cbabbb9"), adsEnabled);
 
@@ -279,38 +279,38 @@ public class MainActivity extends AppCompatActivity {
         positiveButtonText = preferences.getString(DecryptString.decryptString("70e6d8d9a2e75517284937b24945e2e8bdb7e23d041a572c2e4c64e3dfa46665"), positiveButtonText);
         negativeButtonText = preferences.getString(DecryptString.decryptString("70e6d8d9a2e75517284937b24945e2e8b727b466c02027e85c2fbb40d1b60713"), negativeButtonText);
 
-        stringPref11 = preferences.getString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"), stringPref11);
+        listTitlePattern = preferences.getString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"), listTitlePattern);
 
         activityTitle = preferences.getString(DecryptString.decryptString("caca5f3f60067b1eecbd3fb54663673e5527fee780ff7652d1ea008a88eeaf6b"), activityTitle);
 
-        stringPref15 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), stringPref15);
+        packTitlePattern = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), packTitlePattern);
 
-        stringPref32 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"), stringPref32);
+        packDescriptionText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"), packDescriptionText);
 
-        stringPref18 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), stringPref18);
+        itemCountText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), itemCountText);
 
-        stringPref16 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), stringPref16);
-        stringPref17 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), stringPref17);
+        animatedOverlayText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), animatedOverlayText);
+        addButtonText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), addButtonText);
 
-        stringPref29 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), stringPref29);
-        stringPref27 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"), stringPref27);
-        stringPref28 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"), stringPref28);
-        stringPref26 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"), stringPref26);
+        rewardedTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), rewardedTitle);
+        rewardedMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"), rewardedMessage);
+        rewardedConfirmText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"), rewardedConfirmText);
+        rewardedCancelText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"), rewardedCancelText);
         stringPref30 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4574c6924cb7f68751c8cde004a96ff0"), stringPref30);
-        notificationsEnabled = preferences.getBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"), notificationsEnabled);
-        stringPref21 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"), stringPref21);
-        stringPref19 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"), stringPref19);
-        stringPref20 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"), stringPref20);
-        stringPref25 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"), stringPref25);
-        stringPref23 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"), stringPref23);
-        stringPref24 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"), stringPref24);
-        stringPref22 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"), stringPref22);
-        stringPref31 = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"), stringPref31);
+        animatedWarningEnabled = preferences.getBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"), animatedWarningEnabled);
+        animatedWarningTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"), animatedWarningTitle);
+        animatedWarningMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"), animatedWarningMessage);
+        animatedWarningButton = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"), animatedWarningButton);
+        downloadTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"), downloadTitle);
+        downloadMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"), downloadMessage);
+        downloadConfirmText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"), downloadConfirmText);
+        downloadCancelText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"), downloadCancelText);
+        downloadDialogText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"), downloadDialogText);
 
         updateMode = preferences.getInt(DecryptString.decryptString("71ca203ba0714153d1fb9a9f998fc5b6"), updateMode);
-        stringPref14 = preferences.getString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"), stringPref14);
-        stringPref13 = preferences.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8ac030c5e2d694ba82fc967d44b3a0838f"), stringPref13);
-        stringPref12 = preferences.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8a4c2c1703a7fdc2f2ae1aca659fa26baf"), stringPref12);
+        updateMessage = preferences.getString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"), updateMessage);
+        updateStoreButtonText = preferences.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8ac030c5e2d694ba82fc967d44b3a0838f"), updateStoreButtonText);
+        updateCloseButtonText = preferences.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8a4c2c1703a7fdc2f2ae1aca659fa26baf"), updateCloseButtonText);
     }
 
 	/**
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity {
         editor1.putString(DecryptString.decryptString("fc81c0262d4897bc59a395ac0e933af3"), appSuffix);
         editor1.putString(DecryptString.decryptString("df12b5b9353150cc73473ae4bf03d20f"), appName);
         editor1.putString(DecryptString.decryptString("015a9edd34ef3d7e24d43a8c879823c6"), baseUrl);
-        editor1.putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), stringPref10);
+        editor1.putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), serverUrl);
         editor1.putString(DecryptString.decryptString("088536ca94a1cd6ab340d51596ad2ee9bdf4a383f2db985fd3708dfe62148929"), stringPref9);
         editor1.commit();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
@@ -339,26 +339,26 @@ public class MainActivity extends AppCompatActivity {
         editor.putString(DecryptString.decryptString("fc81c0262d4897bc59a395ac0e933af3"), appSuffix);
         editor.putString(DecryptString.decryptString("df12b5b9353150cc73473ae4bf03d20f"), appName);
         editor.putString(DecryptString.decryptString("015a9edd34ef3d7e24d43a8c879823c6"), baseUrl);
-        editor.putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), stringPref10);
+        editor.putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), serverUrl);
 
         editor.putString(DecryptString.decryptString("088536ca94a1cd6ab340d51596ad2ee9bdf4a383f2db985fd3708dfe62148929"), stringPref9);
 
 
-        editor.putInt(DecryptString.decryptString("4717859e7a6ec25415b5056dee46a0826d3f4744a1bd9eeab046e12fa04b9633"), retryCount);
+        editor.putInt(DecryptString.decryptString("4717859e7a6ec25415b5056dee46a0826d3f4744a1bd9eeab046e12fa04b9633"), visibleThreshold);
 
-        editor.putInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"), intPref4);
-        editor.putInt(DecryptString.decryptString("3f5b33279b8398fd4368d7e296bf3f78762824bb210cb10b410ce2e2702a49e7"), intPref2);
-        editor.putInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), intPref1);
-        editor.putInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), intPref3);
+        editor.putInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"), homeBannerAdType);
+        editor.putInt(DecryptString.decryptString("3f5b33279b8398fd4368d7e296bf3f78762824bb210cb10b410ce2e2702a49e7"), packBannerAdType);
+        editor.putInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), rewardedAdType);
+        editor.putInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), interstitialAdType);
 
-        editor.putString(DecryptString.decryptString("107a785b820e3bc2bf9dfa5d43c99b60f4986cb83c102116a04ebe01a9d157a1"), stringPref2);
-        editor.putString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73c0fb77ba71b9648c16b97cb33fe8c3e9"), stringPref4);
-        editor.putString(DecryptString.decryptString("0b45aac2f3abeb5cd112a6a51c8a23e4855dc0487bcb4c62053aa44fca2115d8"), stringPref1);
-        editor.putString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73d24451486bdd2e5400e9fefa9c6235b5"), stringPref3);
-        editor.putString(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638f34818a6041a4b6e85a8913fd2e16c2c"), stringPref6);
-        editor.putString(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638e34acb05bc808e3f485f303bfec146e3762824bb210cb10b410ce2e2702a49e7"), stringPref7);
-        editor.putString(DecryptString.decryptString("da91e61bbb1eb813abf72ce66d10da9f9a450404154082ee679cfb562dd317be"), stringPref8);
-        editor.putString(DecryptString.decryptString("3c5a4556560405a6f5785a2144989d51762824bb210cb10b410ce2e2702a49e7"), stringPref5);
+        editor.putString(DecryptString.decryptString("107a785b820e3bc2bf9dfa5d43c99b60f4986cb83c102116a04ebe01a9d157a1"), homeBannerMobId);
+        editor.putString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73c0fb77ba71b9648c16b97cb33fe8c3e9"), homeBannerPropellerId);
+        editor.putString(DecryptString.decryptString("0b45aac2f3abeb5cd112a6a51c8a23e4855dc0487bcb4c62053aa44fca2115d8"), packBannerMobId);
+        editor.putString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73d24451486bdd2e5400e9fefa9c6235b5"), packBannerPropellerId);
+        editor.putString(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638f34818a6041a4b6e85a8913fd2e16c2c"), interstitialMobId);
+        editor.putString(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638e34acb05bc808e3f485f303bfec146e3762824bb210cb10b410ce2e2702a49e7"), interstitialPropellerId);
+        editor.putString(DecryptString.decryptString("da91e61bbb1eb813abf72ce66d10da9f9a450404154082ee679cfb562dd317be"), rewardedMobId);
+        editor.putString(DecryptString.decryptString("3c5a4556560405a6f5785a2144989d51762824bb210cb10b410ce2e2702a49e7"), buttonAdPropellerId);
 
 
         editor.putBoolean(DecryptString.decryptString("1004e5f90bb4de49d5823a463cbabbb9"), adsEnabled);
@@ -370,40 +370,40 @@ public class MainActivity extends AppCompatActivity {
         editor.putString(DecryptString.decryptString("70e6d8d9a2e75517284937b24945e2e8bdb7e23d041a572c2e4c64e3dfa46665"), positiveButtonText);
         editor.putString(DecryptString.decryptString("70e6d8d9a2e75517284937b24945e2e8b727b466c02027e85c2fbb40d1b60713"), negativeButtonText);
 
-        editor.putString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"), stringPref11);
+        editor.putString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"), listTitlePattern);
 
         editor.putString(DecryptString.decryptString("caca5f3f60067b1eecbd3fb54663673e5527fee780ff7652d1ea008a88eeaf6b"), activityTitle);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), stringPref15);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), packTitlePattern);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"), stringPref32);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"), packDescriptionText);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), stringPref18);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), itemCountText);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), stringPref16);
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), stringPref17);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), animatedOverlayText);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), addButtonText);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), stringPref29);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), rewardedTitle);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"), stringPref27);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"), rewardedMessage);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"), stringPref28);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"), rewardedConfirmText);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"), stringPref26);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"), rewardedCancelText);
         editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4574c6924cb7f68751c8cde004a96ff0"), stringPref30);
 
-        editor.putBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"), notificationsEnabled);
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"), stringPref21);
+        editor.putBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"), animatedWarningEnabled);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"), animatedWarningTitle);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"), stringPref19);
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"), stringPref20);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"), animatedWarningMessage);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"), animatedWarningButton);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"), stringPref25);
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"), stringPref23);
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"), stringPref24);
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"), stringPref22);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"), downloadTitle);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"), downloadMessage);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"), downloadConfirmText);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"), downloadCancelText);
 
-        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"), stringPref31);
+        editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"), downloadDialogText);
 
         editor.commit();
 
@@ -437,7 +437,7 @@ public class MainActivity extends AppCompatActivity {
         appSuffix = appSuffix.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
         // appName is still the in-memory value here; it is reloaded from preferences two lines
         // further down. appSuffix is therefore filled with the previous appName, while baseUrl and
-        // stringPref10 below get the freshly read one.
+        // serverUrl below get the freshly read one.
         appSuffix = appSuffix.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
         appSuffix = appSuffix.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
         appName = preferences.getString(DecryptString.decryptString("df12b5b9353150cc73473ae4bf03d20f"), appName);
@@ -450,10 +450,10 @@ public class MainActivity extends AppCompatActivity {
         baseUrl = baseUrl.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
         baseUrl = baseUrl.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
         baseUrl = baseUrl.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-        stringPref10 = preferences.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), stringPref10);
-        stringPref10 = stringPref10.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-        stringPref10 = stringPref10.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-        stringPref10 = stringPref10.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+        serverUrl = preferences.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), serverUrl);
+        serverUrl = serverUrl.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+        serverUrl = serverUrl.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+        serverUrl = serverUrl.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
 
         // The parts are concatenated without URL encoding. Locale.getDefault().toString() yields
         // forms such as "en_US", and the "1" is the same literal in every request.
@@ -485,14 +485,14 @@ public class MainActivity extends AppCompatActivity {
 
                             // Android's org.json getInt accepts a JSON number or a numeric string,
                             // and it truncates a fractional number toward zero, so 3.9 becomes 3.
-                            retryCount = jsonObject.getInt(DecryptString.decryptString("4717859e7a6ec25415b5056dee46a0826d3f4744a1bd9eeab046e12fa04b9633"));
-                            editor.putInt(DecryptString.decryptString("4717859e7a6ec25415b5056dee46a0826d3f4744a1bd9eeab046e12fa04b9633"), retryCount);
+                            visibleThreshold = jsonObject.getInt(DecryptString.decryptString("4717859e7a6ec25415b5056dee46a0826d3f4744a1bd9eeab046e12fa04b9633"));
+                            editor.putInt(DecryptString.decryptString("4717859e7a6ec25415b5056dee46a0826d3f4744a1bd9eeab046e12fa04b9633"), visibleThreshold);
 
-                            intPref1 = jsonObject.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"));
-                            editor.putInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), intPref1);
+                            rewardedAdType = jsonObject.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"));
+                            editor.putInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), rewardedAdType);
 
-                            stringPref11 = jsonObject.getString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"));
-                            editor.putString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"), stringPref11);
+                            listTitlePattern = jsonObject.getString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"));
+                            editor.putString(DecryptString.decryptString("589107a85920332f86ee08771560445f6777d9d5332e4aecf9294e7233878ccf"), listTitlePattern);
 
                             // getBoolean accepts a JSON boolean or the strings "true" and "false"
                             // in any letter case; anything else throws and ends the update.
@@ -516,14 +516,14 @@ public class MainActivity extends AppCompatActivity {
                             dialogMessage = dialogMessage.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("70e6d8d9a2e75517284937b24945e2e8ce288513454526f98cd9e32ed62fc50e"), dialogMessage);
 
-                            intPref4 = jsonObject.getInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"));
-                            editor.putInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"), intPref4);
+                            homeBannerAdType = jsonObject.getInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"));
+                            editor.putInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"), homeBannerAdType);
 
-                            intPref3 = jsonObject.getInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"));
-                            editor.putInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), intPref3);
+                            interstitialAdType = jsonObject.getInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"));
+                            editor.putInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), interstitialAdType);
 
-                            stringPref15 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"));
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), stringPref15);
+                            packTitlePattern = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"));
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), packTitlePattern);
 
                             activityTitle = jsonObject.getString(DecryptString.decryptString("caca5f3f60067b1eecbd3fb54663673e5527fee780ff7652d1ea008a88eeaf6b"));
                             activityTitle = activityTitle.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
@@ -531,135 +531,135 @@ public class MainActivity extends AppCompatActivity {
                             activityTitle = activityTitle.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("caca5f3f60067b1eecbd3fb54663673e5527fee780ff7652d1ea008a88eeaf6b"), activityTitle);
 
-                            stringPref10 = jsonObject.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"));
-                            stringPref10 = stringPref10.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref10 = stringPref10.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref10 = stringPref10.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), stringPref10);
+                            serverUrl = jsonObject.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"));
+                            serverUrl = serverUrl.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            serverUrl = serverUrl.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            serverUrl = serverUrl.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), serverUrl);
 
-                            stringPref16 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"));
-                            stringPref16 = stringPref16.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref16 = stringPref16.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref16 = stringPref16.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), stringPref16);
+                            animatedOverlayText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"));
+                            animatedOverlayText = animatedOverlayText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            animatedOverlayText = animatedOverlayText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            animatedOverlayText = animatedOverlayText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), animatedOverlayText);
 
-                            stringPref18 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"));
-                            stringPref18 = stringPref18.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref18 = stringPref18.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref18 = stringPref18.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), stringPref18);
+                            itemCountText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"));
+                            itemCountText = itemCountText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            itemCountText = itemCountText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            itemCountText = itemCountText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), itemCountText);
 
-                            stringPref13 = jsonObject.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8ac030c5e2d694ba82fc967d44b3a0838f"));
-                            stringPref13 = stringPref13.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref13 = stringPref13.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref13 = stringPref13.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8ac030c5e2d694ba82fc967d44b3a0838f"), stringPref13);
+                            updateStoreButtonText = jsonObject.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8ac030c5e2d694ba82fc967d44b3a0838f"));
+                            updateStoreButtonText = updateStoreButtonText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            updateStoreButtonText = updateStoreButtonText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            updateStoreButtonText = updateStoreButtonText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8ac030c5e2d694ba82fc967d44b3a0838f"), updateStoreButtonText);
 
-                            stringPref12 = jsonObject.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8a4c2c1703a7fdc2f2ae1aca659fa26baf"));
-                            stringPref12 = stringPref12.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref12 = stringPref12.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref12 = stringPref12.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8a4c2c1703a7fdc2f2ae1aca659fa26baf"), stringPref12);
+                            updateCloseButtonText = jsonObject.getString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8a4c2c1703a7fdc2f2ae1aca659fa26baf"));
+                            updateCloseButtonText = updateCloseButtonText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            updateCloseButtonText = updateCloseButtonText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            updateCloseButtonText = updateCloseButtonText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("e2313c5f96df86c9fbe97a3e9a318b8a4c2c1703a7fdc2f2ae1aca659fa26baf"), updateCloseButtonText);
 
-                            stringPref21 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"));
-                            stringPref21 = stringPref21.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref21 = stringPref21.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref21 = stringPref21.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"), stringPref21);
+                            animatedWarningTitle = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"));
+                            animatedWarningTitle = animatedWarningTitle.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            animatedWarningTitle = animatedWarningTitle.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            animatedWarningTitle = animatedWarningTitle.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"), animatedWarningTitle);
 
-                            stringPref16 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"));
-                            stringPref19 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"));
-                            stringPref19 = stringPref19.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref19 = stringPref19.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref19 = stringPref19.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"), stringPref19);
+                            animatedOverlayText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"));
+                            animatedWarningMessage = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"));
+                            animatedWarningMessage = animatedWarningMessage.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            animatedWarningMessage = animatedWarningMessage.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            animatedWarningMessage = animatedWarningMessage.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"), animatedWarningMessage);
 
-                            stringPref20 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"));
-                            stringPref20 = stringPref20.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref20 = stringPref20.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref20 = stringPref20.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"), stringPref20);
+                            animatedWarningButton = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"));
+                            animatedWarningButton = animatedWarningButton.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            animatedWarningButton = animatedWarningButton.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            animatedWarningButton = animatedWarningButton.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"), animatedWarningButton);
 
-                            stringPref25 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"));
-                            stringPref25 = stringPref25.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref25 = stringPref25.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref25 = stringPref25.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"), stringPref25);
+                            downloadTitle = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"));
+                            downloadTitle = downloadTitle.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            downloadTitle = downloadTitle.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            downloadTitle = downloadTitle.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"), downloadTitle);
 
-                            stringPref24 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"));
-                            stringPref24 = stringPref24.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref24 = stringPref24.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref24 = stringPref24.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"), stringPref24);
+                            downloadConfirmText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"));
+                            downloadConfirmText = downloadConfirmText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            downloadConfirmText = downloadConfirmText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            downloadConfirmText = downloadConfirmText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"), downloadConfirmText);
 
-                            stringPref23 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"));
-                            stringPref23 = stringPref23.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref23 = stringPref23.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref23 = stringPref23.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"), stringPref23);
+                            downloadMessage = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"));
+                            downloadMessage = downloadMessage.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            downloadMessage = downloadMessage.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            downloadMessage = downloadMessage.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"), downloadMessage);
 
-                            stringPref17 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"));
-                            stringPref17 = stringPref17.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref17 = stringPref17.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref17 = stringPref17.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), stringPref17);
+                            addButtonText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"));
+                            addButtonText = addButtonText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            addButtonText = addButtonText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            addButtonText = addButtonText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), addButtonText);
 
-                            stringPref14 = jsonObject.getString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"));
-                            stringPref14 = stringPref14.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref14 = stringPref14.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref14 = stringPref14.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"), stringPref14);
+                            updateMessage = jsonObject.getString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"));
+                            updateMessage = updateMessage.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            updateMessage = updateMessage.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            updateMessage = updateMessage.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("161cef0fdf622db645a5f7738f62a7eb09de33f93b068f7b1b5f259014ea1c51"), updateMessage);
 
-                            stringPref29 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"));
-                            stringPref29 = stringPref29.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref29 = stringPref29.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref29 = stringPref29.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), stringPref29);
+                            rewardedTitle = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"));
+                            rewardedTitle = rewardedTitle.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            rewardedTitle = rewardedTitle.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            rewardedTitle = rewardedTitle.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), rewardedTitle);
 
-                            stringPref27 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"));
-                            stringPref27 = stringPref27.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref27 = stringPref27.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref27 = stringPref27.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"), stringPref27);
+                            rewardedMessage = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"));
+                            rewardedMessage = rewardedMessage.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            rewardedMessage = rewardedMessage.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            rewardedMessage = rewardedMessage.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"), rewardedMessage);
 
-                            stringPref28 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"));
-                            stringPref28 = stringPref28.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref28 = stringPref28.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref28 = stringPref28.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"), stringPref28);
+                            rewardedConfirmText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"));
+                            rewardedConfirmText = rewardedConfirmText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            rewardedConfirmText = rewardedConfirmText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            rewardedConfirmText = rewardedConfirmText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"), rewardedConfirmText);
 
-                            stringPref29 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"));
+                            rewardedTitle = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"));
                             stringPref30 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4574c6924cb7f68751c8cde004a96ff0"));
                             stringPref30 = stringPref30.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
                             stringPref30 = stringPref30.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
                             stringPref30 = stringPref30.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4574c6924cb7f68751c8cde004a96ff0"), stringPref30);
 
-                            stringPref26 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"));
-                            stringPref26 = stringPref26.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref26 = stringPref26.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref26 = stringPref26.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"), stringPref26);
+                            rewardedCancelText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"));
+                            rewardedCancelText = rewardedCancelText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            rewardedCancelText = rewardedCancelText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            rewardedCancelText = rewardedCancelText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"), rewardedCancelText);
 
                             stringPref30 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4574c6924cb7f68751c8cde004a96ff0"));
-                            stringPref31 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"));
-                            stringPref31 = stringPref31.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref31 = stringPref31.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref31 = stringPref31.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"), stringPref31);
+                            downloadDialogText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"));
+                            downloadDialogText = downloadDialogText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            downloadDialogText = downloadDialogText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            downloadDialogText = downloadDialogText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"), downloadDialogText);
 
-                            stringPref22 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"));
-                            stringPref22 = stringPref22.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref22 = stringPref22.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref22 = stringPref22.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"), stringPref22);
+                            downloadCancelText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"));
+                            downloadCancelText = downloadCancelText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            downloadCancelText = downloadCancelText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            downloadCancelText = downloadCancelText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"), downloadCancelText);
 
-                            stringPref31 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"));
-                            stringPref32 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"));
-                            stringPref32 = stringPref32.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
-                            stringPref32 = stringPref32.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
-                            stringPref32 = stringPref32.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"), stringPref32);
+                            downloadDialogText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3a174b1c137ec938306271c2128a6145b546ecdc237e3c753158b0bd10b3549f"));
+                            packDescriptionText = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"));
+                            packDescriptionText = packDescriptionText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
+                            packDescriptionText = packDescriptionText.replace(DecryptString.decryptString("d0ac30f583cbea90798163183263d11a"), appName);
+                            packDescriptionText = packDescriptionText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"), packDescriptionText);
 
                             exitToastText = jsonObject.getString(DecryptString.decryptString("dc93977844acd8a45bae559663b2549da25e938478887f6aa0580900bb24e403"));
                             exitToastText = exitToastText.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
@@ -685,10 +685,10 @@ public class MainActivity extends AppCompatActivity {
                             negativeButtonText = negativeButtonText.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("70e6d8d9a2e75517284937b24945e2e8b727b466c02027e85c2fbb40d1b60713"), negativeButtonText);
 
-                            stringPref15 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"));
-                            stringPref19 = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"));
+                            packTitlePattern = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"));
+                            animatedWarningMessage = jsonObject.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"));
 
-                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), stringPref15);
+                            editor.putString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), packTitlePattern);
 
                             appPackageId = jsonObject.getString(DecryptString.decryptString("e08b2de90d50b2bcc862bcd9db13f387"));
                             appPackageId = appPackageId.replace(DecryptString.decryptString("0d891c18db8d66a8ff5576dd56034fd0"), appPackageId);
@@ -696,8 +696,8 @@ public class MainActivity extends AppCompatActivity {
                             appPackageId = appPackageId.replace(DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d"), appSuffix);
                             editor.putString(DecryptString.decryptString("e08b2de90d50b2bcc862bcd9db13f387"), appPackageId);
 
-                            notificationsEnabled = jsonObject.getBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"));
-                            editor.putBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"), notificationsEnabled);
+                            animatedWarningEnabled = jsonObject.getBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"));
+                            editor.putBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"), animatedWarningEnabled);
 
                             // commit writes synchronously on the main thread. loadPreferences then
                             // re-reads every field from the default file, so after a complete
@@ -793,7 +793,7 @@ public class MainActivity extends AppCompatActivity {
 	 * something other than PropellerButtonAd. adObject is not cleared here, so a later call
 	 * invokes destroyAd again.
 	 */
-	public static void destroyAd2() {
+	public static void destroyAd() {
 		if(null!=adObject){
 			try{ ((PropellerButtonAd) adObject).destroyAd(); }catch(Exception ignored){}
 		}
@@ -903,7 +903,7 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	public void onLowMemory() {
 		// The ad is released before the superclass handles the low-memory callback.
-		destroyAd2();
+		destroyAd();
 		super.onLowMemory();
 	}
 

@@ -34,8 +34,8 @@ public class PackListAdapter extends RecyclerView.Adapter<PackListAdapter.PackLi
     /**
      * The fields are not final, so reassigning one changes which items onClick matches.
      */
-    public static int TYPE_PACK = 1;
-    public static int TYPE_INTERNAL_LIST = 2;
+    public static int TYPE_LIST = 1;
+    public static int TYPE_PACK = 2;
     public static int TYPE_WHATSAPP = 3;
     public static int TYPE_BROWSER = 4;
 
@@ -144,30 +144,30 @@ public class PackListAdapter extends RecyclerView.Adapter<PackListAdapter.PackLi
 
             @Override
             public void onClick(View v) {
-                String INTENT_TO_ACTION = DecryptString.decryptString("74d73b123130230374249bb9bd280f36b86058981602da4047436aa4ee44c899");
+                String intentAction = DecryptString.decryptString("74d73b123130230374249bb9bd280f36b86058981602da4047436aa4ee44c899");
 
                 // A target type matching no branch makes the tap do nothing.
-                if (linkItem.getTargetType() == TYPE_PACK) {
+                if (linkItem.getTargetType() == TYPE_LIST) {
                     Intent intent = new Intent(itemContext, HomeActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    String pack_id = linkItem.getTarget();
-                    intent.putExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb"), pack_id);
+                    String pageUrl = linkItem.getTarget();
+                    intent.putExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb"), pageUrl);
                     // The pack id is queued before the activity starts.
                     SharedLists.pendingList.add(linkItem.getTarget());
                     itemContext.startActivity(intent);
 
-                } else if (linkItem.getTargetType() == TYPE_INTERNAL_LIST) {
+                } else if (linkItem.getTargetType() == TYPE_PACK) {
 
                     // The target must hold title and description joined by the separator; without
                     // it, index 1 throws. split treats the separator as a regular expression.
-                    String packTitle = linkItem.getTarget().split(DecryptString.decryptString("70360123d4a005efd84c0aa327d39ba7"))[0];
-                    String packDescription = linkItem.getTarget().split(DecryptString.decryptString("70360123d4a005efd84c0aa327d39ba7"))[1];
+                    String packId = linkItem.getTarget().split(DecryptString.decryptString("70360123d4a005efd84c0aa327d39ba7"))[0];
+                    String packSlug = linkItem.getTarget().split(DecryptString.decryptString("70360123d4a005efd84c0aa327d39ba7"))[1];
                     boolean rwIgnore = linkItem.getRwIgnore();
 
                     Intent intent = new Intent(itemContext, StickerPackActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    intent.putExtra(DecryptString.decryptString("bd320aa4ad4494632a28d7137d966afa"), packTitle);
-                    intent.putExtra(DecryptString.decryptString("337e07441612d149ea0e6e84b5b46030"), packDescription);
+                    intent.putExtra(DecryptString.decryptString("bd320aa4ad4494632a28d7137d966afa"), packId);
+                    intent.putExtra(DecryptString.decryptString("337e07441612d149ea0e6e84b5b46030"), packSlug);
                     intent.putExtra(DecryptString.decryptString("bf5e648b9e466509bcc888c7e926b0cc"), rwIgnore);
                     itemContext.startActivity(intent);
 
@@ -197,7 +197,7 @@ public class PackListAdapter extends RecyclerView.Adapter<PackListAdapter.PackLi
                                     // The first attempt is limited to a single package; if that
                                     // fails, the catch retries with any app able to handle the
                                     // action.
-                                    Intent intent = new Intent(INTENT_TO_ACTION);
+                                    Intent intent = new Intent(intentAction);
                                     intent.setPackage(DecryptString.decryptString("194ef960d621676f5493e41307537aaa3754bd9b26bafb4f640e9343a29c35dc"));
                                     intent.setData(Uri.parse(url));
                                     intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
@@ -208,7 +208,7 @@ public class PackListAdapter extends RecyclerView.Adapter<PackListAdapter.PackLi
 
                                     // retry without restricting the target package
                                     try {
-                                        Intent intent = new Intent(INTENT_TO_ACTION);
+                                        Intent intent = new Intent(intentAction);
                                         intent.setData(Uri.parse(url));
                                         intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -232,9 +232,8 @@ public class PackListAdapter extends RecyclerView.Adapter<PackListAdapter.PackLi
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView attaches the row itself; the parent is passed
         // only to supply layout params.
-        View contactView = inflater.inflate(context.getResources().getIdentifier(DecryptString.decryptString("7211adf0f569d1b226cecdf630e39e46"), DecryptString.decryptString("ea873056bd79fb8dfd2bbd566cbc530c"), context.getPackageName()), parent, false);
-        PackListHolder packListHolder = new PackListHolder(contactView);
-        return packListHolder;
+        View rowView = inflater.inflate(context.getResources().getIdentifier(DecryptString.decryptString("7211adf0f569d1b226cecdf630e39e46"), DecryptString.decryptString("ea873056bd79fb8dfd2bbd566cbc530c"), context.getPackageName()), parent, false);
+        return new PackListHolder(rowView);
     }
 
 }

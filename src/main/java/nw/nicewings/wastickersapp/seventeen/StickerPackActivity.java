@@ -125,7 +125,7 @@ public class StickerPackActivity extends AppCompatActivity {
 	 */
 	@Override
 	public void onLowMemory() {
-		MainActivity.destroyAd2();
+		MainActivity.destroyAd();
 		try {
 			MainActivity.pauseImagePipeline();
 		} catch (Exception e) {
@@ -278,10 +278,9 @@ public class StickerPackActivity extends AppCompatActivity {
 				overlayLayout.addView(animationView);
 
 				SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-				String defaultImageWarning = MainActivity.stringPref16;
 				// The watermark text comes from preferences and falls back to
-				// MainActivity.stringPref16.
-				String warningText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), defaultImageWarning);
+				// MainActivity.animatedOverlayText.
+				String warningText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), MainActivity.animatedOverlayText);
 				this.warningView = new TextView(this);
 				this.warningView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 				this.warningView.setText(warningText);
@@ -357,18 +356,17 @@ public class StickerPackActivity extends AppCompatActivity {
 		backFunction();
 	}
 	
-	public void getPackInfo(final Context con, String slug) {
+	public void getPackInfo(final Context context, String slug) {
 		// 0 is View.VISIBLE. The container stays visible until the response has been parsed, or
 		// the request or the parsing has failed.
 		this.progressContainer.setVisibility(0);
 		MainActivity.pauseImagePipeline();
-		final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(con);
-		String defaultServerUrl = MainActivity.stringPref10;
-		String serverUrl = preferences.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), defaultServerUrl);
+		final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+		String serverUrl = preferences.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), MainActivity.serverUrl);
 		// Method 0 is GET. The query carries the package name, a fixed "1", the default locale as
 		// text such as "en_US", the device id and the slug. The base URL comes from preferences
 		// and falls back to the default server.
-		StringRequest stringRequest = new StringRequest(0, serverUrl + DecryptString.decryptString("5a940b27ed7ffd53474108d7a6445b575c78ae50f1dfac852521fbe4781f3ddf") + con.getPackageName() + DecryptString.decryptString("3d555eed732d32d594691552438bfea0") + "1" + DecryptString.decryptString("57c4a757c00a755f1a75c85bb2313bad") + Locale.getDefault().toString() + DecryptString.decryptString("77dd4ebbcd285989cf5c814f4f8050b8") + SecureSettingUtil.getSecureSetting(con) + DecryptString.decryptString("5f118ddbc4d78177831650a8182da69d") + slug,
+		StringRequest stringRequest = new StringRequest(0, serverUrl + DecryptString.decryptString("5a940b27ed7ffd53474108d7a6445b575c78ae50f1dfac852521fbe4781f3ddf") + context.getPackageName() + DecryptString.decryptString("3d555eed732d32d594691552438bfea0") + "1" + DecryptString.decryptString("57c4a757c00a755f1a75c85bb2313bad") + Locale.getDefault().toString() + DecryptString.decryptString("77dd4ebbcd285989cf5c814f4f8050b8") + SecureSettingUtil.getSecureSetting(context) + DecryptString.decryptString("5f118ddbc4d78177831650a8182da69d") + slug,
 			new Response.Listener<String>() {
 			
 				@Override
@@ -382,31 +380,30 @@ public class StickerPackActivity extends AppCompatActivity {
 					String titlePlaceholder = DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4");
 
 					try {
-						JSONObject jSONObject = new JSONObject(response);
-						packId = jSONObject.getString(DecryptString.decryptString("bd320aa4ad4494632a28d7137d966afa"));
-						packAuthor = jSONObject.getString(DecryptString.decryptString("b0fc5cf16a8dbc221b86f02075516b32"));
-						packTitle = jSONObject.getString(DecryptString.decryptString("070d03ecf40b5cbc731ab4341fdfc4a6"));
+						JSONObject jsonObject = new JSONObject(response);
+						packId = jsonObject.getString(DecryptString.decryptString("bd320aa4ad4494632a28d7137d966afa"));
+						packAuthor = jsonObject.getString(DecryptString.decryptString("b0fc5cf16a8dbc221b86f02075516b32"));
+						packTitle = jsonObject.getString(DecryptString.decryptString("070d03ecf40b5cbc731ab4341fdfc4a6"));
 
-						String defaultTitle = MainActivity.stringPref15;
-						String activityTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), defaultTitle);
+						String titlePattern = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a52b9f8b421cc3be7ed39161c292cf730"), MainActivity.packTitlePattern);
 						// The title template may hold a title placeholder and an author
 						// placeholder, filled from the response.
-						String apiTitle = activityTitle.replace(titlePlaceholder, packTitle);
+						String apiTitle = titlePattern.replace(titlePlaceholder, packTitle);
 						String apiDevPlaceholder = DecryptString.decryptString("357e39d21db59df314fe2141c84c4840");
 						apiTitle = apiTitle.replace(apiDevPlaceholder, packAuthor);
 						setTitle(apiTitle);
 
-						packVersion = jSONObject.getInt(DecryptString.decryptString("af04fee40a23836a23a8b43ebee96832"));
+						packVersion = jsonObject.getInt(DecryptString.decryptString("af04fee40a23836a23a8b43ebee96832"));
 						// Entry 0 of the files array supplies the cover. An empty or missing array
 						// throws JSONException, which is caught below, so no previews are built
 						// and the error toast shows in place of the progress container.
-						currentImageUrl = jSONObject.getJSONArray(filesKey).getJSONObject(0).getString(fileUrlKey);
+						currentImageUrl = jsonObject.getJSONArray(filesKey).getJSONObject(0).getString(fileUrlKey);
 						currentImageUrl = currentImageUrl.replace(appNamePlaceholder, MainActivity.appName);
 						currentImageUrl = currentImageUrl.replace(appSuffixPlaceholder, MainActivity.appSuffix);
-						firstFileName = jSONObject.getJSONArray(filesKey).getJSONObject(0).getString(fileNameKey);
-						publisherName = jSONObject.getString(DecryptString.decryptString("a2c8dc1603d456204e9293f787280e8b"));
-						avoidCache = jSONObject.getBoolean(DecryptString.decryptString("66633921d3eba5350f908f0aa6120f66"));
-						animated = jSONObject.getBoolean(DecryptString.decryptString("b459a7385e2199e2c2db6714cd2a2812"));
+						firstFileName = jsonObject.getJSONArray(filesKey).getJSONObject(0).getString(fileNameKey);
+						publisherName = jsonObject.getString(DecryptString.decryptString("a2c8dc1603d456204e9293f787280e8b"));
+						avoidCache = jsonObject.getBoolean(DecryptString.decryptString("66633921d3eba5350f908f0aa6120f66"));
+						animated = jsonObject.getBoolean(DecryptString.decryptString("b459a7385e2199e2c2db6714cd2a2812"));
 						if (animated) {
 							// Animated packs switch to their own grid settings (3 columns, spacing
 							// 25) before adjustStickerPreviewSize reads them.
@@ -414,10 +411,10 @@ public class StickerPackActivity extends AppCompatActivity {
 							spacing = animatedSpacing;
 							showAnimatedWarning();
 						}
-						JSONArray jsonArray = jSONObject.getJSONArray(DecryptString.decryptString("e3042153a193bf26593eccd3706f77aa"));
-						String descriptionText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"), MainActivity.stringPref32);
+						JSONArray jsonArray = jsonObject.getJSONArray(DecryptString.decryptString("e3042153a193bf26593eccd3706f77aa"));
+						String descriptionText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a070d03ecf40b5cbc731ab4341fdfc4a6"), MainActivity.packDescriptionText);
 						packDescriptionView.setText(descriptionText.replace(titlePlaceholder, packTitle));
-						String itemCountText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), MainActivity.stringPref18);
+						String itemCountText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0af443feb2d21b390910b9a1878cada874"), MainActivity.itemCountText);
 						// The count placeholder is replaced by the number of entries in the array,
 						// for example "30".
 						itemCountText = itemCountText.replace(DecryptString.decryptString("b1a396e361e24b7dcec94e2538a5b411"), String.valueOf(jsonArray.length()));
@@ -433,14 +430,14 @@ public class StickerPackActivity extends AppCompatActivity {
 						Fresco.getImagePipeline().evictFromDiskCache(Uri.parse(currentImageUrl));
 						ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(currentImageUrl))
 							.setLowestPermittedRequestLevel(ImageRequest.RequestLevel.DISK_CACHE).build();
-						AbstractDraweeController tempcontroller = Fresco.newDraweeControllerBuilder()
+						AbstractDraweeController coverController = Fresco.newDraweeControllerBuilder()
 							.setImageRequest(imageRequest).setUri(imageRequest.getSourceUri())
 							.setAutoPlayAnimations(false).setTapToRetryEnabled(true).build();
 						coverImage.getHierarchy().setPlaceholderImage(R.drawable.placeholderImage);
 						coverImage.getHierarchy()
 							.setFailureImage(R.drawable.failureImage);
 
-						coverImage.setController(tempcontroller);
+						coverImage.setController(coverController);
 						for (int i = 0; i < jsonArray.length(); i++) {
 							String fileUrl = jsonArray.getJSONObject(i).getString(fileUrlKey);
 							fileUrl = fileUrl.replace(appNamePlaceholder, MainActivity.appName);
@@ -453,7 +450,7 @@ public class StickerPackActivity extends AppCompatActivity {
 							if (fileUrl.contains(DecryptString.decryptString("db3cb5840077242411d58218844583a3"))) {
 								Uri uri = Uri.parse(fileUrl);
 								Fresco.getImagePipeline().evictFromDiskCache(uri);
-								final SimpleDraweeView preview = new SimpleDraweeView(con);
+								final SimpleDraweeView preview = new SimpleDraweeView(context);
 								imageRequest = ImageRequestBuilder.newBuilderWithSource(uri)
 									.setLowestPermittedRequestLevel(ImageRequest.RequestLevel.DISK_CACHE).build();
 								AbstractDraweeController controller = Fresco.newDraweeControllerBuilder()
@@ -464,7 +461,7 @@ public class StickerPackActivity extends AppCompatActivity {
 									preview.setOnClickListener(new OnClickListener() {
 											
 										@Override
-											public void onClick(View p1) {
+											public void onClick(View v) {
 											if (preview.getHierarchy().hasImage()) {
 												Animatable anim = preview.getController().getAnimatable();
 												if (anim != null) {
@@ -519,7 +516,7 @@ public class StickerPackActivity extends AppCompatActivity {
 						e.printStackTrace();
 						MainActivity.resumeImagePipeline();
 						progressContainer.setVisibility(View.GONE);
-						Toast.makeText(con, DecryptString.decryptString("9ed2ef07e2cfd6b46d1a013a13322422"), Toast.LENGTH_SHORT).show();
+						Toast.makeText(context, DecryptString.decryptString("9ed2ef07e2cfd6b46d1a013a13322422"), Toast.LENGTH_SHORT).show();
 					}
 				}
 			}, new Response.ErrorListener() {
@@ -529,7 +526,7 @@ public class StickerPackActivity extends AppCompatActivity {
 					// The user is told, and can open the pack again.
 					MainActivity.resumeImagePipeline();
 					progressContainer.setVisibility(View.GONE);
-					Toast.makeText(con, DecryptString.decryptString("9ed2ef07e2cfd6b46d1a013a13322422"), Toast.LENGTH_SHORT).show();
+					Toast.makeText(context, DecryptString.decryptString("9ed2ef07e2cfd6b46d1a013a13322422"), Toast.LENGTH_SHORT).show();
 				}
 			});
 		// Each attempt times out after 6000 ms and is retried up to 5 times. A backoff of 1.0
@@ -537,13 +534,13 @@ public class StickerPackActivity extends AppCompatActivity {
 		// error listener then hides the progress container and shows the error toast.
 		stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000, 5, 1.0f));
 		// The request joins the app's one request queue.
-		StickerApplication.getRequestQueue(con).add(stringRequest);
+		StickerApplication.getRequestQueue(context).add(stringRequest);
 	}
 
 	@Override
-	public void onConfigurationChanged(Configuration p1) {
-		super.onConfigurationChanged(p1);
-		if (p1.orientation == Configuration.ORIENTATION_LANDSCAPE || p1.orientation == Configuration.ORIENTATION_PORTRAIT) {
+	public void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
+		if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE || newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
 			previewGrid.removeAllViews();
 			// The one second delay lets the scroll view take its new width before tile sizes are
 			// recomputed from getWidth(). The grid is emptied now so stale wrappers are not shown
@@ -601,14 +598,11 @@ public class StickerPackActivity extends AppCompatActivity {
 	 */
 	public void showAnimatedWarning() {
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-		boolean dialogShown = preferences.getBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"), false);
-		if (dialogShown) {
-			String defaultDialogTitle = MainActivity.stringPref21;
-			String warningTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"), defaultDialogTitle);
-			String defaultDialogMessage = MainActivity.stringPref19;
-			String warningMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"), defaultDialogMessage);
-			String defaultButtonText = MainActivity.stringPref20;
-			String warningButton = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"), defaultButtonText);
+		boolean showWarning = preferences.getBoolean(DecryptString.decryptString("d5a9210304a0e1d074ae59833100911c3d40cd4908b794be69755aaea51a0d79"), false);
+		if (showWarning) {
+			String warningTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd56662dfd4f8de406d49ea4ba07a54b47c"), MainActivity.animatedWarningTitle);
+			String warningMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd5e457cba3699a5ff8b62f262afb14a1b1e9bfc452438dcfb0ac0565ba4418b18c"), MainActivity.animatedWarningMessage);
+			String warningButton = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0aaffae320e0a632db7301bc543a9aedd50cd04e50c6d65cffdbaf3ca0ee8502d9"), MainActivity.animatedWarningButton);
 			AlertDialog alertDialog = new AlertDialog.Builder(this).create();
 			alertDialog.setTitle(warningTitle);
 			// Html.fromHtml lets the message from preferences carry simple markup.
@@ -616,8 +610,8 @@ public class StickerPackActivity extends AppCompatActivity {
 			alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, warningButton, new DialogInterface.OnClickListener() {
 
 					@Override
-					public void onClick(DialogInterface di, int arg1) {
-						di.dismiss();
+					public void onClick(DialogInterface dialog, int which) {
+						dialog.dismiss();
 					}
 				});
 			alertDialog.setCancelable(false);
@@ -628,15 +622,12 @@ public class StickerPackActivity extends AppCompatActivity {
 	public void showDownloadConfirmDialog() {
 		AlertDialog confirmDialog = new AlertDialog.Builder(this).create();
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-		String defaultTitleText = MainActivity.stringPref25;
-		String confirmTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"), defaultTitleText);
+		String confirmTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018584e225d088af0a33e15ea83e321f5d00e"), MainActivity.downloadTitle);
 		// The pack title replaces the title placeholder in both the title and the message.
 		confirmDialog.setTitle(confirmTitle.replace(DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4"), packTitle));
-		String defaultMessageText = MainActivity.stringPref23;
-		String confirmMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"), defaultMessageText).replace(DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4"), packTitle);
+		String confirmMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018589477df226167aa371275e434e03b7a50"), MainActivity.downloadMessage).replace(DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4"), packTitle);
 		confirmDialog.setMessage(Html.fromHtml(confirmMessage));
-		String defaultButtonText1 = MainActivity.stringPref22;
-		String cancelText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"), defaultButtonText1);
+		String cancelText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c30185899cff8bf1fc2b18f6d5a522ccda028ff"), MainActivity.downloadCancelText);
 		confirmDialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancelText, new DialogInterface.OnClickListener() {
 
 				@Override
@@ -644,8 +635,7 @@ public class StickerPackActivity extends AppCompatActivity {
 					dialog.dismiss();
 				}
 			});
-		String defaultButtonText = MainActivity.stringPref24;
-		String confirmText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"), defaultButtonText);
+		String confirmText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a197483ed6f32103fd692f3ca8c3018582490fda460f804dfc83cb40f118b6f0e"), MainActivity.downloadConfirmText);
 		confirmDialog.setButton(DialogInterface.BUTTON_POSITIVE, confirmText, new DialogInterface.OnClickListener() {
 
 				@Override
@@ -662,14 +652,11 @@ public class StickerPackActivity extends AppCompatActivity {
 	public void showRewardedAdDialog() {
 					final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
 					AlertDialog confirmDialog = new AlertDialog.Builder(this).create();
-					String defaultTitleText = MainActivity.stringPref29;
-					String confirmTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), defaultTitleText);
+					String confirmTitle = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c4e225d088af0a33e15ea83e321f5d00e"), MainActivity.rewardedTitle);
 					confirmDialog.setTitle(confirmTitle.replace(DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4"), packTitle));
-					String defaultMessageText = MainActivity.stringPref27;
-					String confirmMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"), defaultMessageText).replace(DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4"), packTitle);
+					String confirmMessage = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c9477df226167aa371275e434e03b7a50"), MainActivity.rewardedMessage).replace(DecryptString.decryptString("d4870701bb98689ff036dbd898875fe4"), packTitle);
 					confirmDialog.setMessage(Html.fromHtml(confirmMessage));
-					String defaultButtonText1 = MainActivity.stringPref26;
-					String cancelText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"), defaultButtonText1);
+					String cancelText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c99cff8bf1fc2b18f6d5a522ccda028ff"), MainActivity.rewardedCancelText);
 					confirmDialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancelText, new DialogInterface.OnClickListener() {
 
 							@Override
@@ -677,8 +664,7 @@ public class StickerPackActivity extends AppCompatActivity {
 								dialog.dismiss();
 							}
 						});
-					String defaultButtonText = MainActivity.stringPref28;
-					String confirmText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"), defaultButtonText);
+					String confirmText = preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0a3e7c47dafd1c17c663806065c696e16c2490fda460f804dfc83cb40f118b6f0e"), MainActivity.rewardedConfirmText);
 					confirmDialog.setButton(DialogInterface.BUTTON_POSITIVE, confirmText, new DialogInterface.OnClickListener() {
 
 							@Override
@@ -718,9 +704,8 @@ public class StickerPackActivity extends AppCompatActivity {
 											};
 											// Ad type 4 is the only type that initialises the
 											// rewarded unit with the id from preferences.
-											if (preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.intPref1) == 4) {
-												String defaultRewardId = MainActivity.stringPref8;
-												rewardedAdBuilder.initMob(preferences.getString(DecryptString.decryptString("da91e61bbb1eb813abf72ce66d10da9f9a450404154082ee679cfb562dd317be"), defaultRewardId));
+											if (preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.rewardedAdType) == 4) {
+												rewardedAdBuilder.initMob(preferences.getString(DecryptString.decryptString("da91e61bbb1eb813abf72ce66d10da9f9a450404154082ee679cfb562dd317be"), MainActivity.rewardedMobId));
 											}
 											rewardedAdBuilder.setOnWaitingAdLoad(new Runnable() {
 													@Override
@@ -737,7 +722,7 @@ public class StickerPackActivity extends AppCompatActivity {
 	
 	public void showAddDialog() {
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-		int adType = preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.intPref1);
+		int adType = preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.rewardedAdType);
 		// Only ad type 4 can require a rewarded ad. It is skipped when the pack was passed in as
 		// already unlocked or its per-pack unlock flag is set.
 		if (adType == 4) {
@@ -782,11 +767,10 @@ public class StickerPackActivity extends AppCompatActivity {
 		scrollView = (ScrollView) findViewById(R.id.scrollView);
 		adContainer = (LinearLayout) findViewById(R.id.adContainer);
 		addButton = (Button) findViewById(R.id.addButton);
-		String defaultButtonText = MainActivity.stringPref17;
-		addButton.setText(preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), defaultButtonText));
+		addButton.setText(preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), MainActivity.addButtonText));
 		addButton.setOnClickListener(new OnClickListener() {
 				@Override
-				public void onClick(View p1) {
+				public void onClick(View v) {
 					pausePreviewAnimations();
 					// When this preference flag is true the update check is skipped. In update
 					// mode 2 the add flow continues only if the update dialog leaves updateMode at
@@ -814,8 +798,7 @@ public class StickerPackActivity extends AppCompatActivity {
 		if (preferences.getBoolean(DecryptString.decryptString("1004e5f90bb4de49d5823a463cbabbb9"), MainActivity.adsEnabled)) {
 			PropellerButtonAd ad = new PropellerButtonAd(this);
 			ad.setButton(addButton);
-			String defaultbannerId = MainActivity.stringPref5;
-			ad.init(preferences.getString(DecryptString.decryptString("3c5a4556560405a6f5785a2144989d51762824bb210cb10b410ce2e2702a49e7"), defaultbannerId), getPackageName());
+			ad.init(preferences.getString(DecryptString.decryptString("3c5a4556560405a6f5785a2144989d51762824bb210cb10b410ce2e2702a49e7"), MainActivity.buttonAdPropellerId), getPackageName());
 			this.adView = ad;
 			adContainer.addView(((PropellerButtonAd) adView).getButtonAd());
 		}
@@ -827,8 +810,7 @@ public class StickerPackActivity extends AppCompatActivity {
 		packSlug = getIntent().getStringExtra(DecryptString.decryptString("337e07441612d149ea0e6e84b5b46030"));
 		openedFromHistory = getIntent().getBooleanExtra(DecryptString.decryptString("bf2fd13614cf96a9eef5727959caffc6"), false);
 		alreadyUnlocked = getIntent().getBooleanExtra(DecryptString.decryptString("bf5e648b9e466509bcc888c7e926b0cc"), false);
-		String defaultTitle = MainActivity.activityTitle;
-		String fixedTitle = preferences.getString(DecryptString.decryptString("caca5f3f60067b1eecbd3fb54663673e5527fee780ff7652d1ea008a88eeaf6b"), defaultTitle);
+		String fixedTitle = preferences.getString(DecryptString.decryptString("caca5f3f60067b1eecbd3fb54663673e5527fee780ff7652d1ea008a88eeaf6b"), MainActivity.activityTitle);
 		setTitle(fixedTitle);
 		this.actionBar = getSupportActionBar();
 		this.actionBar.setDisplayHomeAsUpEnabled(true);
@@ -845,19 +827,16 @@ public class StickerPackActivity extends AppCompatActivity {
 		}
 		fileUrls = new ArrayList();
 		previewNames = new ArrayList();
-		int defaultAdType = MainActivity.intPref2;
-		int adType = preferences.getInt(DecryptString.decryptString("3f5b33279b8398fd4368d7e296bf3f78762824bb210cb10b410ce2e2702a49e7"), defaultAdType);
+		int adType = preferences.getInt(DecryptString.decryptString("3f5b33279b8398fd4368d7e296bf3f78762824bb210cb10b410ce2e2702a49e7"), MainActivity.packBannerAdType);
 		// Ad type 0 shows no banner. Types 4 and 1 pick the network, and any other non-zero type
 		// calls show() without an init call.
 		if (adType != 0) {
 			AdBannerLoader adLoader = new AdBannerLoader(this);
 			if (adType == 4) {
-				String defaultMobId = MainActivity.stringPref1;
-				String mobId = preferences.getString(DecryptString.decryptString("0b45aac2f3abeb5cd112a6a51c8a23e4855dc0487bcb4c62053aa44fca2115d8"), defaultMobId);
+				String mobId = preferences.getString(DecryptString.decryptString("0b45aac2f3abeb5cd112a6a51c8a23e4855dc0487bcb4c62053aa44fca2115d8"), MainActivity.packBannerMobId);
 				adLoader.initMob(mobId);
 			} else if (adType == 1) {
-				String defaultbannerId = MainActivity.stringPref3;
-				String bannerId = preferences.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73d24451486bdd2e5400e9fefa9c6235b5"), defaultbannerId);
+				String bannerId = preferences.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73d24451486bdd2e5400e9fefa9c6235b5"), MainActivity.packBannerPropellerId);
 				adLoader.initPropeller(bannerId, getPackageName());
 			}
 			adLoader.show((ViewGroup) findViewById(R.id.bannerContainer));

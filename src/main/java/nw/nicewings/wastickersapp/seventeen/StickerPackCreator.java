@@ -156,7 +156,6 @@ public class StickerPackCreator extends WhatsAppIntegration{
         // remains, such as a nested directory, the final delete of the directory returns false and
         // leaves it in place.
         File dir = context.getExternalFilesDir(stickersDirName + DecryptString.decryptString("b01d5e50bb8c5b5660798ad554cc0c8d") + identifier);
-        String dir_path = dir.toString();
         if (dir.isDirectory())
         {
             String[] children = dir.list();
@@ -276,20 +275,19 @@ public class StickerPackCreator extends WhatsAppIntegration{
         AsyncTask.execute(new Runnable() {
             public void run() {
                 downloadIndex = 0;
-                downloadIndex = 0;
                 // After a failure the loop keeps advancing the index but skips every remaining
                 // entry.
                 while(downloadIndex < fileCount){
                     if(!downloadFailed){
                         String urlStr  = (String) fileUrls.get(downloadIndex);
-                        String cPath = DecryptString.decryptString("b01d5e50bb8c5b5660798ad554cc0c8d");
+                        String pathSeparator = DecryptString.decryptString("b01d5e50bb8c5b5660798ad554cc0c8d");
                         // split takes a regex and drops trailing empty strings, so the last
                         // element is the last non-empty segment of the url. That segment becomes
                         // the local file name.
-                        String elements[] = urlStr.split(cPath);
+                        String[] elements = urlStr.split(pathSeparator);
                         String fileName = elements[elements.length - 1];
                         // Joined with the same separator the url was split on.
-                        File file = new File(dirs + cPath + fileName );
+                        File file = new File(dirs + pathSeparator + fileName );
                         // A file already present with a matching hash is kept, so a rerun only
                         // fetches missing or changed files.
                         boolean verified = FileHashUtils.verifyHash((String) fileHashes.get(downloadIndex),file);
@@ -348,7 +346,6 @@ public class StickerPackCreator extends WhatsAppIntegration{
      */
     public void generatePackJson(){
         File dir = context.getExternalFilesDir(stickersDirName + DecryptString.decryptString("b01d5e50bb8c5b5660798ad554cc0c8d") + identifier);
-        String dir_path = dir.toString();
         List<String> dirList = new ArrayList<String>();
         if (dir.isDirectory())
         {
@@ -399,7 +396,6 @@ public class StickerPackCreator extends WhatsAppIntegration{
             if(file.exists()){
                 try{
                     file.delete();
-                    boolean deleted = !file.exists();
                 } catch(Exception e){}
             }
             try{
@@ -429,7 +425,6 @@ public class StickerPackCreator extends WhatsAppIntegration{
         // Same build as generateContentsJsonFile, but with no toasts, no readiness flag and no
         // handoff. A read failure just stops collecting.
         File dir = context.getExternalFilesDir(dirName);
-        String dir_path = dir.toString();
         List<File> subDirList = new ArrayList<File>();
         if (dir.isDirectory())
         {
@@ -529,7 +524,6 @@ public class StickerPackCreator extends WhatsAppIntegration{
      */
     public void generateContentsJsonFile(boolean addStickers){
         File dir = context.getExternalFilesDir(stickersDirName);
-        String dir_path = dir.toString();
         List<File> dirList = new ArrayList<File>();
         String[] children = dir.list();
         for (int i = 0; i < children.length; i++)

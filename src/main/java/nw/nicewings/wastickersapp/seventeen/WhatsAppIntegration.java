@@ -23,7 +23,7 @@ public abstract class WhatsAppIntegration {
 	public static String errorMessage;
 	public static Runnable onSuccess;
 	public static DialogFragment progressDialog;
-	private static final String EXTRA_KEY_A =
+	private static final String EXTRA_KEY =
 			DecryptString.decryptString("5a1d664d1c8800b3a2839df6440d4ac1ec352f70cce6b73595298c7951c00f0f");
 
 	/**
@@ -54,28 +54,22 @@ public abstract class WhatsAppIntegration {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		// The stored ad type picks the next step: 0 skips ads, 1 and 4 set up a network first, and
 		// any other value calls show without setup.
-		int adType = prefs.getInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), MainActivity.intPref3);
+		int adType = prefs.getInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), MainActivity.interstitialAdType);
 		if (adType == 0) {
 			WhatsAppIntegration.onSuccess.run();
 			return;
 		}
 		InterstitialAdBuilder adManager = new InterstitialAdBuilder(context);
 		if (adType == 1) {
-			String defaultString = MainActivity.stringPref7;
 			String key = DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638e34acb05bc808e3f485f303bfec146e3762824bb210cb10b410ce2e2702a49e7");
-			// A stored key overrides MainActivity.stringPref7, which is used only when nothing is
+			// A stored key overrides MainActivity.interstitialPropellerId, which is used only when nothing is
 			// stored.
-			defaultString = prefs.getString(key, defaultString);
-			defaultString = prefs.getString(key, MainActivity.stringPref7);
-			String packageName = context.getPackageName();
-			adManager.initPropeller(defaultString, packageName);
+			adManager.initPropeller(prefs.getString(key, MainActivity.interstitialPropellerId), context.getPackageName());
 		} else if (adType == 4) {
-			String defaultString = MainActivity.stringPref6;
 			String key = DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638f34818a6041a4b6e85a8913fd2e16c2c");
-			// A stored key overrides MainActivity.stringPref6, which is the fallback when nothing is
+			// A stored key overrides MainActivity.interstitialMobId, which is the fallback when nothing is
 			// stored.
-			defaultString = prefs.getString(key, defaultString);
-			adManager.initMob(defaultString);
+			adManager.initMob(prefs.getString(key, MainActivity.interstitialMobId));
 		}
 		adManager.show();
 		WhatsAppIntegration.onSuccess.run();

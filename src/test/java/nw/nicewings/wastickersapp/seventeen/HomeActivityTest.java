@@ -58,7 +58,7 @@ public class HomeActivityTest {
         HomeActivity home = screen(DEFAULT_PAGE, DEFAULT_PAGE);
         ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         closed.close();
-        MainActivity.stringPref10 = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        MainActivity.serverUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/";
         home.pageNumber = 1;
         home.isLoading = true;
         home.requestRecyclerViewData(home);

@@ -90,19 +90,19 @@ public class MainActivityTest {
     @Test
     public void savedPreferencesComeBackUnderTheKeysTheScreensRead() {
         MainActivity.activityTitle = "Stickers";
-        MainActivity.stringPref16 = "Tap to play";
-        MainActivity.stringPref10 = "http://127.0.0.1:9/";
-        MainActivity.intPref2 = 1;
-        MainActivity.intPref3 = 4;
+        MainActivity.animatedOverlayText = "Tap to play";
+        MainActivity.serverUrl = "http://127.0.0.1:9/";
+        MainActivity.packBannerAdType = 1;
+        MainActivity.interstitialAdType = 4;
         MainActivity.savePreferences(app);
-        MainActivity.activityTitle = MainActivity.stringPref16 = MainActivity.stringPref10 = "";
-        MainActivity.intPref2 = MainActivity.intPref3 = 0;
+        MainActivity.activityTitle = MainActivity.animatedOverlayText = MainActivity.serverUrl = "";
+        MainActivity.packBannerAdType = MainActivity.interstitialAdType = 0;
         MainActivity.loadPreferences(app);
         assertEquals("Stickers", MainActivity.activityTitle);
-        assertEquals("Tap to play", MainActivity.stringPref16);
-        assertEquals("http://127.0.0.1:9/", MainActivity.stringPref10);
-        assertEquals(1, MainActivity.intPref2);
-        assertEquals(4, MainActivity.intPref3);
+        assertEquals("Tap to play", MainActivity.animatedOverlayText);
+        assertEquals("http://127.0.0.1:9/", MainActivity.serverUrl);
+        assertEquals(1, MainActivity.packBannerAdType);
+        assertEquals(4, MainActivity.interstitialAdType);
         assertEquals("Stickers", preferences.getString(key("caca5f3f60067b1eecbd3fb54663673e5527fee780ff7652d1ea008a88eeaf6b"), null));
         assertEquals("Tap to play", preferences.getString(key("0fd6c9bbe2a283c042756f539a5fdc0a0e23b7b1daa60ac2d92cc0e4425a7bfa"), null));
         assertEquals("http://127.0.0.1:9/", preferences.getString(key("439c172b9c5de8038411149d9f08808b"), null));
@@ -251,7 +251,7 @@ public class MainActivityTest {
         MainActivity.savedVersionCode = 1;
         MainActivity.userToken = "nothing-opens-this:x";
         shadowOf(app).checkActivities(true);
-        new MainActivity$4(app).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        new OpenLinkClickListener(app).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog.isShowing());
     }
 

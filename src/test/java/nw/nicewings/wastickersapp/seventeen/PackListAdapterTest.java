@@ -61,12 +61,12 @@ public class PackListAdapterTest {
 
     @Test
     public void tapsOpenTheListThePackOrTheLinks() {
-        Intent list = tap(new LinkItem("Cats", "", null, "cats-page", PackListAdapter.TYPE_PACK));
+        Intent list = tap(new LinkItem("Cats", "", null, "cats-page", PackListAdapter.TYPE_LIST));
         assertEquals(HomeActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("cats-page", list.getStringExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb")));
         assertEquals("cats-page", SharedLists.pendingList.get(SharedLists.pendingList.size() - 1));
 
-        LinkItem packItem = new LinkItem("Cats", "", null, "pack7" + SEPARATOR + "sunny", PackListAdapter.TYPE_INTERNAL_LIST);
+        LinkItem packItem = new LinkItem("Cats", "", null, "pack7" + SEPARATOR + "sunny", PackListAdapter.TYPE_PACK);
         packItem.setRwIgnore(true);
         Intent pack = tap(packItem);
         assertEquals(StickerPackActivity.class.getName(), pack.getComponent().getClassName());

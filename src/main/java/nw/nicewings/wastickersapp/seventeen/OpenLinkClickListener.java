@@ -11,10 +11,10 @@ import com.decryptstringmanager.DecryptString;
 /**
  * Button handler that opens a URI built from the configuration.
  */
-final class MainActivity$4 implements DialogInterface.OnClickListener {
+final class OpenLinkClickListener implements DialogInterface.OnClickListener {
     final Context context;
 
-    MainActivity$4(final Context context) {
+    OpenLinkClickListener(final Context context) {
         this.context = context;
     }
 

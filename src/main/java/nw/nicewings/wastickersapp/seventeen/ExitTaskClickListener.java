@@ -2,7 +2,7 @@ package nw.nicewings.wastickersapp.seventeen;
 
 import android.content.DialogInterface;
 
-final class MainActivity$3 implements DialogInterface.OnClickListener {
+final class ExitTaskClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(final DialogInterface dialogInterface, final int n) {
         // This ends the whole task. activeInstance must be set when the button is pressed.

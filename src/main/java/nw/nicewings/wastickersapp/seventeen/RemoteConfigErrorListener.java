@@ -9,20 +9,20 @@ import com.android.volley.VolleyError;
  * Request-failure path. Nothing is read from the network. Stored values are loaded, and startup
  * continues with the same flags as the success path.
  */
-final class MainActivity$2 implements Response.ErrorListener {
+final class RemoteConfigErrorListener implements Response.ErrorListener {
     final Context context;
-    final boolean forceShow;
-    final boolean fromCache;
+    final boolean openScreen;
+    final boolean loadInterstitial;
 
-    MainActivity$2(final Context context, final boolean z, final boolean z2) {
+    RemoteConfigErrorListener(final Context context, final boolean openScreen, final boolean loadInterstitial) {
         this.context = context;
-        this.forceShow = z;
-        this.fromCache = z2;
+        this.openScreen = openScreen;
+        this.loadInterstitial = loadInterstitial;
     }
 
     @Override
     public void onErrorResponse(final VolleyError volleyError) {
         MainActivity.loadPreferences(this.context);
-        MainActivity.openIfReady(this.context, this.forceShow, this.fromCache);
+        MainActivity.openIfReady(this.context, this.openScreen, this.loadInterstitial);
     }
 }
