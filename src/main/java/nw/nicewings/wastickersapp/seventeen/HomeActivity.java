@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 
 import nw.nicewings.wastickersapp.seventeen.resources2.AdBannerLoader;
+import nw.nicewings.wastickersapp.seventeen.resources2.AdNetworks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -105,17 +106,17 @@ public class HomeActivity extends AppCompatActivity {
         int adType = sharedPref.getInt(DecryptString.decryptString("c018344d391d75723bf61da8b2f06d93"), MainActivity.homeBannerAdType);
         // Zero means no ad is shown. For types other than 1 and 4, show is still called, but no
         // initializer runs.
-        if (adType != 0) {
-            AdBannerLoader adLoader = new nw.nicewings.wastickersapp.seventeen.resources2.AdBannerLoader(HomeActivity.this);
+        if (adType != AdNetworks.NETWORK_NONE) {
+            AdBannerLoader adLoader = new AdBannerLoader(HomeActivity.this);
             switch (adType) {
-                case 1:
+                case AdNetworks.NETWORK_PROPELLER:
                     adLoader.initPropeller(sharedPref.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73c0fb77ba71b9648c16b97cb33fe8c3e9"), MainActivity.homeBannerPropellerId), getPackageName());
                     break;
-                case 4:
+                case AdNetworks.NETWORK_MOB:
                     adLoader.initMob(sharedPref.getString(DecryptString.decryptString("107a785b820e3bc2bf9dfa5d43c99b60f4986cb83c102116a04ebe01a9d157a1"), MainActivity.homeBannerMobId));
                     break;
             }
-            final ViewGroup adContainer = (ViewGroup) findViewById(R.id.adContainer);
+            final ViewGroup adContainer = findViewById(R.id.adContainer);
             adLoader.show(adContainer);
         }
         fromNotification = getIntent().getBooleanExtra(DecryptString.decryptString("bf2fd13614cf96a9eef5727959caffc6"), false);
@@ -213,10 +214,10 @@ public class HomeActivity extends AppCompatActivity {
         // example, [A, B, C] opens B and leaves [A, B]. The new onCreate then swaps B for B.
         if (SharedLists.pendingList.size() > 1) {
             Intent homeIntent = new Intent(HomeActivity.this.getApplicationContext(), HomeActivity.class);
-            homeIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            homeIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            homeIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_NO_HISTORY);
-            homeIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             if (SharedLists.pendingList.size() > 1) {
                 homeIntent.putExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb"), (String) SharedLists.pendingList.get(SharedLists.pendingList.size() - 2));
             }
@@ -253,10 +254,10 @@ public class HomeActivity extends AppCompatActivity {
                 // On any other page with no history, the screen returns to the default page. The
                 // cleared list then holds only the default URL once the new onCreate adds it.
                 Intent homeIntent = new Intent(HomeActivity.this.getApplicationContext(), HomeActivity.class);
-                homeIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                homeIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                homeIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_NO_HISTORY);
-                homeIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 homeIntent.putExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb"), DecryptString.decryptString("d13caa59d6316aedf263a497349a1f12"));
                 try {
                     SharedLists.pendingList.clear();
@@ -368,7 +369,7 @@ public class HomeActivity extends AppCompatActivity {
         // The timeout starts at 6 s, with up to 5 retries and a backoff multiplier of 1. Volley
         // adds timeout × multiplier on each retry, so attempts wait 6, 12, 24, 48, 96 and 192 s,
         // about 378 s in the worst case.
-        request.setRetryPolicy(new DefaultRetryPolicy(6000, 5, 1f));
+        request.setRetryPolicy(new DefaultRetryPolicy(6000, 5, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // The request joins the app's one request queue.
         RequestQueue queue = StickerApplication.getRequestQueue(context);
         queue.add(request);

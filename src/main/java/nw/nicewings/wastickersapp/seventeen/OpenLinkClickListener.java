@@ -28,13 +28,12 @@ final class OpenLinkClickListener implements DialogInterface.OnClickListener {
         if (savedVersionCode == 0) {
             try {
                 final Intent intent = new Intent(action, Uri.parse(DecryptString.decryptString("82da0a64a7766ba078b545d59dad795d8d3c350ecbba7cb0a74ed56186b4b285") + userToken));
-                // This is FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
-                // Activity.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(intent);
             } catch (ActivityNotFoundException ex) {
                 final Intent intent = new Intent(action, Uri.parse(DecryptString.decryptString("870862e7295751e33d7c874ea09d98e3a02df56c92910f21fe7f9cdb31d1a216f602c3eb35ad270cf7077193c6601116") + userToken));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(intent);
             }
         }
@@ -42,7 +41,7 @@ final class OpenLinkClickListener implements DialogInterface.OnClickListener {
             // With no app for the URI the dialog is only closed.
             try {
                 final Intent intent = new Intent(action, Uri.parse(userToken));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(intent);
             } catch (ActivityNotFoundException ex) {
             }

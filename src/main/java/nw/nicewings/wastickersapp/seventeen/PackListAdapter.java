@@ -2,7 +2,6 @@ package nw.nicewings.wastickersapp.seventeen;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -56,15 +55,15 @@ public class PackListAdapter extends RecyclerView.Adapter<PackListAdapter.PackLi
             super(itemLayoutView);
             rootView = itemLayoutView;
 
-            this.containerLayout = (LinearLayout) itemLayoutView.findViewById(itemLayoutView.getResources().getIdentifier(DecryptString.decryptString("1af1038350e2b2eff2fa137e0a3a19adca4f8ddac330a147a218430c29371b7e"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), itemLayoutView.getContext().getPackageName()));
+            this.containerLayout = itemLayoutView.findViewById(itemLayoutView.getResources().getIdentifier(DecryptString.decryptString("1af1038350e2b2eff2fa137e0a3a19adca4f8ddac330a147a218430c29371b7e"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), itemLayoutView.getContext().getPackageName()));
 
-            this.titleView = (TextView) itemLayoutView.findViewById(itemLayoutView.getResources().getIdentifier(DecryptString.decryptString("4a87e06984e9ba5a288951234f6b28367099d0c47fa17d53029d908c4a8ba633"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), itemLayoutView.getContext().getPackageName()));
+            this.titleView = itemLayoutView.findViewById(itemLayoutView.getResources().getIdentifier(DecryptString.decryptString("4a87e06984e9ba5a288951234f6b28367099d0c47fa17d53029d908c4a8ba633"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), itemLayoutView.getContext().getPackageName()));
 
-            this.descriptionView = (TextView) itemLayoutView.findViewById(itemLayoutView.getResources().getIdentifier(DecryptString.decryptString("cc0df68f61f9b96ad1c01892abfbc3ba70e68ed8975c81a7265ef07a7d1528a8"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), itemLayoutView.getContext().getPackageName()));
+            this.descriptionView = itemLayoutView.findViewById(itemLayoutView.getResources().getIdentifier(DecryptString.decryptString("cc0df68f61f9b96ad1c01892abfbc3ba70e68ed8975c81a7265ef07a7d1528a8"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), itemLayoutView.getContext().getPackageName()));
 
-            this.thumbnailContainer = (LinearLayout) itemLayoutView.findViewById(itemLayoutView.getResources().getIdentifier(DecryptString.decryptString("d7fec4d56dbf527bd96d839f9b907a6d82660c98901444c1a4476c8d688825d969f00085ddd56d553c84f17675fec0ae"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), itemLayoutView.getContext().getPackageName()));
+            this.thumbnailContainer = itemLayoutView.findViewById(itemLayoutView.getResources().getIdentifier(DecryptString.decryptString("d7fec4d56dbf527bd96d839f9b907a6d82660c98901444c1a4476c8d688825d969f00085ddd56d553c84f17675fec0ae"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), itemLayoutView.getContext().getPackageName()));
 
-            this.thumbnailView = (SimpleDraweeView) itemLayoutView.findViewById(itemLayoutView.getResources().getIdentifier(DecryptString.decryptString("d7fec4d56dbf527bd96d839f9b907a6da976d0145befa3442613504c84d93d0f"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), itemLayoutView.getContext().getPackageName()));
+            this.thumbnailView = itemLayoutView.findViewById(itemLayoutView.getResources().getIdentifier(DecryptString.decryptString("d7fec4d56dbf527bd96d839f9b907a6da976d0145befa3442613504c84d93d0f"), DecryptString.decryptString("4e33724dbccac30ea16825f88b356f38"), itemLayoutView.getContext().getPackageName()));
         }
     }
 

@@ -38,6 +38,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -55,6 +56,7 @@ import java.util.Locale;
 
 import nw.nicewings.wastickersapp.seventeen.resources2.PropellerButtonAd;
 import nw.nicewings.wastickersapp.seventeen.resources2.AdBannerLoader;
+import nw.nicewings.wastickersapp.seventeen.resources2.AdNetworks;
 import nw.nicewings.wastickersapp.seventeen.resources2.RewardedAdBuilder;
 
 import org.json.JSONArray;
@@ -265,8 +267,7 @@ public class StickerPackActivity extends AppCompatActivity {
 				overlayLayout = new RelativeLayout(this);
 				overlayLayout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 				overlayLayout.setBackgroundResource(R.color.overlayBackground);
-				// Gravity 17 is Gravity.CENTER.
-				overlayLayout.setGravity(17);
+				overlayLayout.setGravity(Gravity.CENTER);
 				
 				animationView = new LottieAnimationView(this);
 				animationView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -285,8 +286,7 @@ public class StickerPackActivity extends AppCompatActivity {
 				this.warningView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 				this.warningView.setText(warningText);
 				this.warningView.setPadding(15, 0, 15, 15);
-				// 4 is View.TEXT_ALIGNMENT_CENTER.
-				this.warningView.setTextAlignment(4);
+				this.warningView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
 				this.warningView.setGravity(Gravity.CENTER | Gravity.BOTTOM);
 				this.warningView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
 				this.warningView.setTypeface(this.warningView.getTypeface(), Typeface.BOLD);
@@ -298,9 +298,9 @@ public class StickerPackActivity extends AppCompatActivity {
 				}
 				
 				overlayLayout.addView(this.warningView);
-				// Auto-size keeps the text between 1 and 14 sp in 1 sp steps, where unit 2 is sp.
-				// This replaces the fixed 14 sp set above, which is also the upper bound.
-				TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this.warningView, 1, 14, 1, 2);
+				// Auto-size keeps the text between 1 and 14 sp in 1 sp steps. This replaces the fixed
+				// 14 sp set above, which is also the upper bound.
+				TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this.warningView, 1, 14, 1, TypedValue.COMPLEX_UNIT_SP);
 				viewItem.addView(overlayLayout);
 				overlayLayout.setVisibility(View.VISIBLE);
 				
@@ -357,16 +357,16 @@ public class StickerPackActivity extends AppCompatActivity {
 	}
 	
 	public void getPackInfo(final Context context, String slug) {
-		// 0 is View.VISIBLE. The container stays visible until the response has been parsed, or
-		// the request or the parsing has failed.
-		this.progressContainer.setVisibility(0);
+		// The container stays visible until the response has been parsed, or the request or the
+		// parsing has failed.
+		this.progressContainer.setVisibility(View.VISIBLE);
 		MainActivity.pauseImagePipeline();
 		final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
 		String serverUrl = preferences.getString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), MainActivity.serverUrl);
-		// Method 0 is GET. The query carries the package name, a fixed "1", the default locale as
+		// The query carries the package name, a fixed "1", the default locale as
 		// text such as "en_US", the device id and the slug. The base URL comes from preferences
 		// and falls back to the default server.
-		StringRequest stringRequest = new StringRequest(0, serverUrl + DecryptString.decryptString("5a940b27ed7ffd53474108d7a6445b575c78ae50f1dfac852521fbe4781f3ddf") + context.getPackageName() + DecryptString.decryptString("3d555eed732d32d594691552438bfea0") + "1" + DecryptString.decryptString("57c4a757c00a755f1a75c85bb2313bad") + Locale.getDefault().toString() + DecryptString.decryptString("77dd4ebbcd285989cf5c814f4f8050b8") + SecureSettingUtil.getSecureSetting(context) + DecryptString.decryptString("5f118ddbc4d78177831650a8182da69d") + slug,
+		StringRequest stringRequest = new StringRequest(Request.Method.GET, serverUrl + DecryptString.decryptString("5a940b27ed7ffd53474108d7a6445b575c78ae50f1dfac852521fbe4781f3ddf") + context.getPackageName() + DecryptString.decryptString("3d555eed732d32d594691552438bfea0") + "1" + DecryptString.decryptString("57c4a757c00a755f1a75c85bb2313bad") + Locale.getDefault().toString() + DecryptString.decryptString("77dd4ebbcd285989cf5c814f4f8050b8") + SecureSettingUtil.getSecureSetting(context) + DecryptString.decryptString("5f118ddbc4d78177831650a8182da69d") + slug,
 			new Response.Listener<String>() {
 			
 				@Override
@@ -529,10 +529,10 @@ public class StickerPackActivity extends AppCompatActivity {
 					Toast.makeText(context, DecryptString.decryptString("9ed2ef07e2cfd6b46d1a013a13322422"), Toast.LENGTH_SHORT).show();
 				}
 			});
-		// Each attempt times out after 6000 ms and is retried up to 5 times. A backoff of 1.0
-		// keeps every timeout at 6000 ms, so a dead server takes about 36 s over 6 attempts. The
-		// error listener then hides the progress container and shows the error toast.
-		stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000, 5, 1.0f));
+		// The timeout starts at 6000 ms, with up to 5 retries. Volley adds timeout × multiplier on
+		// each retry, so a dead server takes about 378 s over 6 attempts. The error listener then
+		// hides the progress container and shows the error toast.
+		stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000, 5, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		// The request joins the app's one request queue.
 		StickerApplication.getRequestQueue(context).add(stringRequest);
 	}
@@ -704,7 +704,7 @@ public class StickerPackActivity extends AppCompatActivity {
 											};
 											// Ad type 4 is the only type that initialises the
 											// rewarded unit with the id from preferences.
-											if (preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.rewardedAdType) == 4) {
+											if (preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.rewardedAdType) == AdNetworks.NETWORK_MOB) {
 												rewardedAdBuilder.initMob(preferences.getString(DecryptString.decryptString("da91e61bbb1eb813abf72ce66d10da9f9a450404154082ee679cfb562dd317be"), MainActivity.rewardedMobId));
 											}
 											rewardedAdBuilder.setOnWaitingAdLoad(new Runnable() {
@@ -725,7 +725,7 @@ public class StickerPackActivity extends AppCompatActivity {
 		int adType = preferences.getInt(DecryptString.decryptString("6658ee11df38ac73417b2e5b7da766d57549a7d8b1bf03d499e227c060362aea"), MainActivity.rewardedAdType);
 		// Only ad type 4 can require a rewarded ad. It is skipped when the pack was passed in as
 		// already unlocked or its per-pack unlock flag is set.
-		if (adType == 4) {
+		if (adType == AdNetworks.NETWORK_MOB) {
 			// The key must be built exactly as in the finished callback of showRewardedAdDialog,
 			// or the unlock is never found.
 			boolean packUnlocked = preferences.getBoolean(DecryptString.decryptString("b5bc9ebfab5d7a5c52515dbf8071f13c") + packId + DecryptString.decryptString("629d161dbca50f381067c48be4b8c6b7") + packSlug, false);
@@ -760,13 +760,13 @@ public class StickerPackActivity extends AppCompatActivity {
 		// The screen is locked to portrait.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-		rootLayout = (RelativeLayout) findViewById(R.id.rootLayout);
-		coverImage = (SimpleDraweeView) findViewById(R.id.coverImage);
-		packDescriptionView = (TextView) findViewById(R.id.packDescriptionView);
-		itemCountView = (TextView) findViewById(R.id.itemCountView);
-		scrollView = (ScrollView) findViewById(R.id.scrollView);
-		adContainer = (LinearLayout) findViewById(R.id.adContainer);
-		addButton = (Button) findViewById(R.id.addButton);
+		rootLayout = findViewById(R.id.rootLayout);
+		coverImage = findViewById(R.id.coverImage);
+		packDescriptionView = findViewById(R.id.packDescriptionView);
+		itemCountView = findViewById(R.id.itemCountView);
+		scrollView = findViewById(R.id.scrollView);
+		adContainer = findViewById(R.id.adContainer);
+		addButton = findViewById(R.id.addButton);
 		addButton.setText(preferences.getString(DecryptString.decryptString("0fd6c9bbe2a283c042756f539a5fdc0ae988a180aee7ffbccf226bb15bffc88d"), MainActivity.addButtonText));
 		addButton.setOnClickListener(new OnClickListener() {
 				@Override
@@ -815,9 +815,9 @@ public class StickerPackActivity extends AppCompatActivity {
 		this.actionBar = getSupportActionBar();
 		this.actionBar.setDisplayHomeAsUpEnabled(true);
 		this.actionBar.setHomeButtonEnabled(true);
-		progressContainer = (LinearLayout) findViewById(R.id.progressContainer);
-		// 0 is View.VISIBLE, so progress shows until the pack info arrives.
-		progressContainer.setVisibility(0);
+		progressContainer = findViewById(R.id.progressContainer);
+		// Progress shows until the pack info arrives.
+		progressContainer.setVisibility(View.VISIBLE);
 		// previewViews is static and outlives an activity instance, so it is emptied here to stop
 		// tiles of a previous pack being laid out again.
 		if (previewViews == null) {
@@ -830,16 +830,16 @@ public class StickerPackActivity extends AppCompatActivity {
 		int adType = preferences.getInt(DecryptString.decryptString("3f5b33279b8398fd4368d7e296bf3f78762824bb210cb10b410ce2e2702a49e7"), MainActivity.packBannerAdType);
 		// Ad type 0 shows no banner. Types 4 and 1 pick the network, and any other non-zero type
 		// calls show() without an init call.
-		if (adType != 0) {
+		if (adType != AdNetworks.NETWORK_NONE) {
 			AdBannerLoader adLoader = new AdBannerLoader(this);
-			if (adType == 4) {
+			if (adType == AdNetworks.NETWORK_MOB) {
 				String mobId = preferences.getString(DecryptString.decryptString("0b45aac2f3abeb5cd112a6a51c8a23e4855dc0487bcb4c62053aa44fca2115d8"), MainActivity.packBannerMobId);
 				adLoader.initMob(mobId);
-			} else if (adType == 1) {
+			} else if (adType == AdNetworks.NETWORK_PROPELLER) {
 				String bannerId = preferences.getString(DecryptString.decryptString("4e02be7b1c3253b84fbee8ed2ccbcb73d24451486bdd2e5400e9fefa9c6235b5"), MainActivity.packBannerPropellerId);
 				adLoader.initPropeller(bannerId, getPackageName());
 			}
-			adLoader.show((ViewGroup) findViewById(R.id.bannerContainer));
+			adLoader.show(findViewById(R.id.bannerContainer));
 		}
 		// This is called last because the response handler uses the views, lists and grid set up
 		// above.

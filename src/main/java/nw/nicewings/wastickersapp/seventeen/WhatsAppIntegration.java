@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.decryptstringmanager.DecryptString;
 
+import nw.nicewings.wastickersapp.seventeen.resources2.AdNetworks;
 import nw.nicewings.wastickersapp.seventeen.resources2.InterstitialAdBuilder;
 
 /**
@@ -55,17 +56,17 @@ public abstract class WhatsAppIntegration {
 		// The stored ad type picks the next step: 0 skips ads, 1 and 4 set up a network first, and
 		// any other value calls show without setup.
 		int adType = prefs.getInt(DecryptString.decryptString("19cdd4515e43efce281d91f13a4c56389a450404154082ee679cfb562dd317be"), MainActivity.interstitialAdType);
-		if (adType == 0) {
+		if (adType == AdNetworks.NETWORK_NONE) {
 			WhatsAppIntegration.onSuccess.run();
 			return;
 		}
 		InterstitialAdBuilder adManager = new InterstitialAdBuilder(context);
-		if (adType == 1) {
+		if (adType == AdNetworks.NETWORK_PROPELLER) {
 			String key = DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638e34acb05bc808e3f485f303bfec146e3762824bb210cb10b410ce2e2702a49e7");
 			// A stored key overrides MainActivity.interstitialPropellerId, which is used only when nothing is
 			// stored.
 			adManager.initPropeller(prefs.getString(key, MainActivity.interstitialPropellerId), context.getPackageName());
-		} else if (adType == 4) {
+		} else if (adType == AdNetworks.NETWORK_MOB) {
 			String key = DecryptString.decryptString("19cdd4515e43efce281d91f13a4c5638f34818a6041a4b6e85a8913fd2e16c2c");
 			// A stored key overrides MainActivity.interstitialMobId, which is the fallback when nothing is
 			// stored.

@@ -110,8 +110,8 @@ public class AdDialogFragment extends DialogFragment {
 		// Back presses and taps outside are ignored. The dialog closes only through the close
 		// button, the redirect check below, or a call from code.
 		setCancelable(false);
-        final LinearLayout layout = (LinearLayout) view.findViewById(R.id.adLayout);
-		final Button close = (Button) view.findViewById(R.id.closeButtonId);
+        final LinearLayout layout = view.findViewById(R.id.adLayout);
+		final Button close = view.findViewById(R.id.closeButtonId);
 		// The button starts hidden and is handed to adController in setDialogFragment below.
 		close.setVisibility(View.INVISIBLE);
 		close.setOnClickListener(new View.OnClickListener() {

@@ -55,7 +55,7 @@ public class AdBannerLoader {
      */
     private void loadAd() {
 
-        if (adNetwork == 1) {  //propeller
+        if (adNetwork == AdNetworks.NETWORK_PROPELLER) {
 
             AdSettings.setAdIds(primaryAdId, secondaryAdId);
 
@@ -72,7 +72,7 @@ public class AdBannerLoader {
 
         this.mobPlacementId = mobPlacementId;
 
-        adNetwork = 4;
+        adNetwork = AdNetworks.NETWORK_MOB;
 
         loadAd();
 
@@ -83,7 +83,7 @@ public class AdBannerLoader {
 
         this.primaryAdId = primaryAdId;
         this.secondaryAdId = secondaryAdId;
-        adNetwork = 1;  //propeller
+        adNetwork = AdNetworks.NETWORK_PROPELLER;
         usePropeller = true;
         adReady = false;
 
@@ -104,7 +104,7 @@ public class AdBannerLoader {
         final ViewGroup.LayoutParams originalLayoutParams = container.getLayoutParams();
         ViewGroup.LayoutParams layoutParams = this.container.getLayoutParams();
 
-        if (adNetwork == 4) {
+        if (adNetwork == AdNetworks.NETWORK_MOB) {
 
             // 100 dp in pixels, for example 300 px at 480 dpi.
             layoutParams.height = (int) dpToPx(100, context);
