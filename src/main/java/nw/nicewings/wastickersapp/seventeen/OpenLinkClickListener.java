@@ -19,7 +19,7 @@ final class OpenLinkClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         String userToken = MainActivity.userToken;
         int savedVersionCode = MainActivity.savedVersionCode;
         String action = DecryptString.decryptString("74d73b123130230374249bb9bd280f36b86058981602da4047436aa4ee44c899");

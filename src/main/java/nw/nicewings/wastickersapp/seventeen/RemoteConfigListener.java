@@ -24,7 +24,7 @@ final class RemoteConfigListener implements Response.Listener<String> {
     }
 
     @Override
-    public void onResponse(final String s) {
+    public void onResponse(final String response) {
         // Placeholder tokens. Each templated string below has every occurrence of these replaced
         // by values read earlier in this method.
         String appSuffixPlaceholder = DecryptString.decryptString("4a29af729a57f4f1709dfa5c0f28879d");
@@ -34,7 +34,7 @@ final class RemoteConfigListener implements Response.Listener<String> {
             // A missing key or a wrongly typed value anywhere below throws JSONException and jumps
             // to the catch block. Fields assigned before the failing key have already been
             // overwritten by then.
-            final JSONObject jsonObject = new JSONObject(s);
+            final JSONObject jsonObject = new JSONObject(response);
             MainActivity.extendedConfig = jsonObject.getBoolean(DecryptString.decryptString("5c2a2b8ca406d46fb2090c2c46286d1c"));
             MainActivity.lastVersion = jsonObject.getInt(DecryptString.decryptString("1f5360d857ee0728edb794b8c1624823"));
             MainActivity.savedVersionCode = jsonObject.getInt(DecryptString.decryptString("d40cdfd1e36d1a3f4eac3b7660037768"));
