@@ -159,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
             // the most recently created instance, whatever context was passed in.
             Intent intent = activeInstance.getIntent();
             String action = intent.getAction();
-            Intent intent2 = null;
+            Intent nextIntent = null;
 
             Uri uri = intent.getData();
             if (uri != null) {
@@ -168,40 +168,40 @@ public class MainActivity extends AppCompatActivity {
                 // "bar". "xM1fooM2barM2baz" also gives "bar", because the second split keeps only
                 // index 1 and drops "baz". Any other URI goes on to the category test.
                 if (uri.toString().split(DecryptString.decryptString("020f3f889773f6374f0e03594600155a")).length > 1 && uri.toString().split(DecryptString.decryptString("020f3f889773f6374f0e03594600155a"))[1].split(DecryptString.decryptString("a33652151e5a5fe81724edc01e30b1fe")).length > 1) {
-                    intent2 = new Intent(context, StickerPackActivity.class);
+                    nextIntent = new Intent(context, StickerPackActivity.class);
                     // String.split takes a regular expression, so a marker splits literally only
                     // while it holds no regex metacharacters. split drops trailing empty pieces,
                     // which is why the test above counts the pieces before these indexes.
                     String packId = uri.toString().split(DecryptString.decryptString("020f3f889773f6374f0e03594600155a"))[1].split(DecryptString.decryptString("a33652151e5a5fe81724edc01e30b1fe"))[0];
                     // packIdentifier is the text after M2, within the piece that follows M1.
                     String packIdentifier = uri.toString().split(DecryptString.decryptString("020f3f889773f6374f0e03594600155a"))[1].split(DecryptString.decryptString("a33652151e5a5fe81724edc01e30b1fe"))[1];
-                    intent2.putExtra(DecryptString.decryptString("bd320aa4ad4494632a28d7137d966afa"), packId);
-                    intent2.putExtra(DecryptString.decryptString("337e07441612d149ea0e6e84b5b46030"), packIdentifier);
+                    nextIntent.putExtra(DecryptString.decryptString("bd320aa4ad4494632a28d7137d966afa"), packId);
+                    nextIntent.putExtra(DecryptString.decryptString("337e07441612d149ea0e6e84b5b46030"), packIdentifier);
                     // The same boolean extra is set to true on both link branches and stays unset
                     // when no link matched.
-                    intent2.putExtra(DecryptString.decryptString("bf2fd13614cf96a9eef5727959caffc6"), true);
+                    nextIntent.putExtra(DecryptString.decryptString("bf2fd13614cf96a9eef5727959caffc6"), true);
                 } else if (uri.toString().split(DecryptString.decryptString("1ecfd0129e3d1f0c26a0c135c40b3fcc")).length > 1) {
-                    intent2 = new Intent(context, HomeActivity.class);
+                    nextIntent = new Intent(context, HomeActivity.class);
                     // The category id is everything after the first occurrence of the marker, cut
                     // off at the next occurrence if the marker repeats. A URI that ends with the
                     // marker holds no id and fails the test above.
                     String catId = uri.toString().split(DecryptString.decryptString("1ecfd0129e3d1f0c26a0c135c40b3fcc"))[1];
-                    intent2.putExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb"), catId);
-                    intent2.putExtra(DecryptString.decryptString("bf2fd13614cf96a9eef5727959caffc6"), true);
+                    nextIntent.putExtra(DecryptString.decryptString("ca8abae3cff7442f633e08a5c3c562bb"), catId);
+                    nextIntent.putExtra(DecryptString.decryptString("bf2fd13614cf96a9eef5727959caffc6"), true);
                 }
             }
 
             // A launch without data, or with a URI that matches neither pattern, opens
             // HomeActivity with no extras.
-            if (intent2 == null) {
-                intent2 = new Intent(context, HomeActivity.class);
+            if (nextIntent == null) {
+                nextIntent = new Intent(context, HomeActivity.class);
             }
 
-            intent2 = intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            nextIntent = nextIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // The context arrives from fetchRemoteConfig, which onResume calls with this activity.
             // Started from a non-Activity context, startActivity would require
             // FLAG_ACTIVITY_NEW_TASK.
-            context.startActivity(intent2);
+            context.startActivity(nextIntent);
 
         } else {
             showExitDialog(context);
@@ -319,14 +319,14 @@ public class MainActivity extends AppCompatActivity {
 	 * afterwards is the one that feeds the static fields.
 	 */
 	public static void savePreferences(Context context) {
-        SharedPreferences.Editor editor1 = context.getSharedPreferences(DecryptString.decryptString("b7e2eaa50729293f19869c76be11c531"), Context.MODE_PRIVATE).edit();
-        editor1.putString(DecryptString.decryptString("e08b2de90d50b2bcc862bcd9db13f387"), appPackageId);
-        editor1.putString(DecryptString.decryptString("fc81c0262d4897bc59a395ac0e933af3"), appSuffix);
-        editor1.putString(DecryptString.decryptString("df12b5b9353150cc73473ae4bf03d20f"), appName);
-        editor1.putString(DecryptString.decryptString("015a9edd34ef3d7e24d43a8c879823c6"), baseUrl);
-        editor1.putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), serverUrl);
-        editor1.putString(DecryptString.decryptString("088536ca94a1cd6ab340d51596ad2ee9bdf4a383f2db985fd3708dfe62148929"), stringPref9);
-        editor1.commit();
+        SharedPreferences.Editor privateEditor = context.getSharedPreferences(DecryptString.decryptString("b7e2eaa50729293f19869c76be11c531"), Context.MODE_PRIVATE).edit();
+        privateEditor.putString(DecryptString.decryptString("e08b2de90d50b2bcc862bcd9db13f387"), appPackageId);
+        privateEditor.putString(DecryptString.decryptString("fc81c0262d4897bc59a395ac0e933af3"), appSuffix);
+        privateEditor.putString(DecryptString.decryptString("df12b5b9353150cc73473ae4bf03d20f"), appName);
+        privateEditor.putString(DecryptString.decryptString("015a9edd34ef3d7e24d43a8c879823c6"), baseUrl);
+        privateEditor.putString(DecryptString.decryptString("439c172b9c5de8038411149d9f08808b"), serverUrl);
+        privateEditor.putString(DecryptString.decryptString("088536ca94a1cd6ab340d51596ad2ee9bdf4a383f2db985fd3708dfe62148929"), stringPref9);
+        privateEditor.commit();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = preferences.edit();
 

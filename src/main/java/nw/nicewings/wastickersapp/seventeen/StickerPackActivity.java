@@ -238,9 +238,9 @@ public class StickerPackActivity extends AppCompatActivity {
 			LayoutParams layoutParams = new LayoutParams(itemSize, itemSize);
 			view.setLayoutParams(layoutParams);
 			viewItem = new RelativeLayout(this);
-			RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(this.spacing / 2 + itemSize,
+			RelativeLayout.LayoutParams wrapperParams = new RelativeLayout.LayoutParams(this.spacing / 2 + itemSize,
 					this.spacing / 2 + itemSize);
-			viewItem.setLayoutParams(layoutParams3);
+			viewItem.setLayoutParams(wrapperParams);
 			viewItem.setPadding(this.spacing / 2, this.spacing / 2, this.spacing / 2, this.spacing / 2);
 
 			// A view can have only one parent, so addView below would throw if the drawee were

@@ -57,11 +57,11 @@ public class StickerPackCreator extends WhatsAppIntegration{
     /**
      * The title starts equal to the identifier until setPackTitle changes it.
      */
-    public StickerPackCreator(Context context,String pack_theme,String pack_identifier){
+    public StickerPackCreator(Context context,String packTheme,String packIdentifier){
         this.context = context;
-        theme = pack_theme;
-        identifier = pack_identifier;
-        packTitle = pack_identifier;
+        theme = packTheme;
+        identifier = packIdentifier;
+        packTitle = packIdentifier;
         initDefaults();
 
     }
@@ -357,7 +357,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
             }
         }
 
-        JSONArray sticker_list = new JSONArray();
+        JSONArray stickerList = new JSONArray();
         for(int stickern = 0; stickern < dirList.size(); stickern++){
             JSONObject imageJsonObject = new JSONObject();
             try
@@ -370,7 +370,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
                 // the list.
                 break;
             }
-            sticker_list.put(imageJsonObject);
+            stickerList.put(imageJsonObject);
         }
         JSONObject packJsonObject = new JSONObject();
         try
@@ -385,12 +385,12 @@ public class StickerPackCreator extends WhatsAppIntegration{
             packJsonObject.put(DecryptString.decryptString("c6bd1d5ae49f9d74c42a55b3969d8c0c6b3878b3384d623ccd0757ea2eaaf510"), "");
             packJsonObject.put(DecryptString.decryptString("8a544c665ae6d629e32c3ae4faf1e65fdeffbc1d13e31c68f330a503719d4c89"), "");
             packJsonObject.put(DecryptString.decryptString("5995839323c0e6bb61fcfd3c8166f60cdee391427fa6c3dda2132d78c8f16f4b"), "");
-            packJsonObject.put(DecryptString.decryptString("e3042153a193bf26593eccd3706f77aa"), sticker_list);
+            packJsonObject.put(DecryptString.decryptString("e3042153a193bf26593eccd3706f77aa"), stickerList);
         } catch (Exception e){}
         // The pack object is wrapped in a one-element array. The contents builders rely on this
         // when they strip the first and last character of each pack file.
-        JSONArray packListJsonObject = new JSONArray();
-        packListJsonObject.put(packJsonObject);
+        JSONArray packListJsonArray = new JSONArray();
+        packListJsonArray.put(packJsonObject);
         if (dir.exists()){
             File file = new File(dir.toString(),DecryptString.decryptString("ecfb3032d814797bed32c010849741566bf78ee62550602cfb301610749765dd"));
             if(file.exists()){
@@ -404,7 +404,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
                 e.printStackTrace();
             }
             try (FileWriter bw = new FileWriter(file)) {
-                bw.write(packListJsonObject.toString().replace(DecryptString.decryptString("3ce6e379af6c51fe16fcc032a3dad1a6"), ""));
+                bw.write(packListJsonArray.toString().replace(DecryptString.decryptString("3ce6e379af6c51fe16fcc032a3dad1a6"), ""));
                 bw.flush();
                 bw.close();
                 // true makes the rebuild mark the pack ready and add it to WhatsApp.
@@ -470,7 +470,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
                 }
             }
         }
-        JSONArray packListJsonObject = new JSONArray();
+        JSONArray packListJsonArray = new JSONArray();
         for(int dirN = 0; dirN < contentList.size(); dirN++){
             try{
                 ObjectMapper mapper = new ObjectMapper();
@@ -483,7 +483,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
                 String strippedJson = jsonString.toString().replace(DecryptString.decryptString("3ce6e379af6c51fe16fcc032a3dad1a6"), "");
                 // The index-based put keeps the packs in file order. The break stops at the first
                 // unreadable file and drops every file after it.
-                packListJsonObject.put(dirN, new JSONObject(strippedJson));
+                packListJsonArray.put(dirN, new JSONObject(strippedJson));
             } catch (Exception e){
                 break;
             }
@@ -491,7 +491,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
         try{
             JSONObject appJson = new JSONObject(DecryptString.decryptString("376213ec82b5004370ab25d46059e24e3a4e8d2ef61c8ab529870cccd492422031953324a84347e730f603d05f7f2bde9525eca8266c347fbf68f214628a0d1a789368c601376688fba60aedea09ff31fb9b2fedc986c4b266a90de9f4e924f6c415bdc3f5c9a1dab1bb58ab3cfa7e87d0b8705e32ea89964f5dedaed45c93be89b0abe02a07dbb094392f8a455f1b4d8d94799b12356f01696b7c2a6922a105fe244aa4e59807af3b7c88b4c37e496478b5de7396813171f4b8cdc4826e85ae7d2a965b0f02830f8052033840a42c26ed36a30e83c56d7fc09e101e981b1e09317b8efbece3d5599dd98e44048316aaa80693624c198ab47b3b8707fe542b4b0c0a28b302469f1925fe869a4578c14b5438cf47b2dd7340983114e1531b6c38c51cd8e6a8144b976a1c0e8a4a0e62359f9275588d2dcadf694e8bd5acde2e841031c8ed338faa39084bbcee3ce472d3"));
             // A fixed extra entry always goes last, after the packs.
-            packListJsonObject.put(appJson);
+            packListJsonArray.put(appJson);
         } catch (Exception e){}
 
         JSONObject contentsObjectMain = new JSONObject();
@@ -499,7 +499,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
         {
             contentsObjectMain.put(DecryptString.decryptString("dc187acebb29a127d97e295d8cf0b25ee4f5a1d56452164b8f885fe13283703b"), (DecryptString.decryptString("870862e7295751e33d7c874ea09d98e3a02df56c92910f21fe7f9cdb31d1a216f602c3eb35ad270cf7077193c6601116")+context.getPackageName()));
             contentsObjectMain.put(DecryptString.decryptString("8810c1fb5cc14dba2f305a61e56ac65d355d915f2aab91a59f0bb147e947c036"), "");
-            contentsObjectMain.put(DecryptString.decryptString("b94f838b4681a68263c12c051837a962"), packListJsonObject);
+            contentsObjectMain.put(DecryptString.decryptString("b94f838b4681a68263c12c051837a962"), packListJsonArray);
         } catch (Exception e){}
         // getExternalFilesDir creates this path as a directory, so that empty directory is deleted
         // before a file of the same name is created.
@@ -555,7 +555,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
                 }
             }
         }
-        JSONArray packListJsonObject = new JSONArray();
+        JSONArray packListJsonArray = new JSONArray();
         for(int dirN = 0; dirN < contentList.size(); dirN++){
             try{
                 ObjectMapper mapper = new ObjectMapper();
@@ -564,7 +564,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
                 jsonString.deleteCharAt(0);
                 jsonString.deleteCharAt(jsonString.length()-1);
                 String strippedJson = jsonString.toString().replace(DecryptString.decryptString("3ce6e379af6c51fe16fcc032a3dad1a6"), "");
-                packListJsonObject.put(dirN, new JSONObject(strippedJson));
+                packListJsonArray.put(dirN, new JSONObject(strippedJson));
             } catch (Exception e){
                 // Unlike the static builder, a bad pack file here also shows the error toast
                 // before stopping.
@@ -574,7 +574,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
         }
         try{
             JSONObject appJson = new JSONObject(DecryptString.decryptString("376213ec82b5004370ab25d46059e24e3a4e8d2ef61c8ab529870cccd492422031953324a84347e730f603d05f7f2bde9525eca8266c347fbf68f214628a0d1a789368c601376688fba60aedea09ff31fb9b2fedc986c4b266a90de9f4e924f6c415bdc3f5c9a1dab1bb58ab3cfa7e87d0b8705e32ea89964f5dedaed45c93be89b0abe02a07dbb094392f8a455f1b4d8d94799b12356f01696b7c2a6922a105fe244aa4e59807af3b7c88b4c37e496478b5de7396813171f4b8cdc4826e85ae7d2a965b0f02830f8052033840a42c26ed36a30e83c56d7fc09e101e981b1e09317b8efbece3d5599dd98e44048316aaa80693624c198ab47b3b8707fe542b4b0c0a28b302469f1925fe869a4578c14b5438cf47b2dd7340983114e1531b6c38c51cd8e6a8144b976a1c0e8a4a0e62359f9275588d2dcadf694e8bd5acde2e841031c8ed338faa39084bbcee3ce472d3"));
-            packListJsonObject.put(appJson);
+            packListJsonArray.put(appJson);
         } catch (Exception e){}
 
         JSONObject contentsObjectMain = new JSONObject();
@@ -582,7 +582,7 @@ public class StickerPackCreator extends WhatsAppIntegration{
         {
             contentsObjectMain.put(DecryptString.decryptString("dc187acebb29a127d97e295d8cf0b25ee4f5a1d56452164b8f885fe13283703b"), (DecryptString.decryptString("870862e7295751e33d7c874ea09d98e3a02df56c92910f21fe7f9cdb31d1a216f602c3eb35ad270cf7077193c6601116")+context.getPackageName()));
             contentsObjectMain.put(DecryptString.decryptString("8810c1fb5cc14dba2f305a61e56ac65d355d915f2aab91a59f0bb147e947c036"), "");
-            contentsObjectMain.put(DecryptString.decryptString("b94f838b4681a68263c12c051837a962"), packListJsonObject);
+            contentsObjectMain.put(DecryptString.decryptString("b94f838b4681a68263c12c051837a962"), packListJsonArray);
         } catch (Exception e){}
         // The same directory-then-file replacement as in writeContentsJsonFile applies here.
         File file = context.getExternalFilesDir(stickersDirName + DecryptString.decryptString("90ed03721bbdbcb44303e6878b0faf34"));
