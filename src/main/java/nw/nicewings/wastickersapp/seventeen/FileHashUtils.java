@@ -13,9 +13,6 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/**
- * The algorithm constant decodes the same text as the inline lookup in computeHash.
- */
 public class FileHashUtils {
 	private static final String HASH_ALGORITHM = 
 			DecryptString.decryptString("7651bebbab5b9b7ed943e8409b931353");
@@ -29,8 +26,7 @@ public class FileHashUtils {
 		// throws RuntimeException instead.
 		MessageDigest digest;
 		try {
-			digest = java.security.MessageDigest.getInstance(
-				DecryptString.decryptString("7651bebbab5b9b7ed943e8409b931353"));
+			digest = MessageDigest.getInstance(HASH_ALGORITHM);
 		} catch (NoSuchAlgorithmException ex) {
 			return null;
 		}
